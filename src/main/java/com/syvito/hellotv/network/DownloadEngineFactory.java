@@ -1,0 +1,185 @@
+package com.syvito.hellotv.network;
+
+import android.util.Log;
+
+import com.syvito.hellotv.data.bean.User;
+import com.syvito.hellotv.network.interfaces.Downloadable;
+import com.syvito.hellotv.util.MD5Util;
+
+import java.util.HashMap;
+
+public class DownloadEngineFactory {
+	
+	private static String generateToken(String mobilenum){
+		String rtn_str = MD5Util.getTokenString(mobilenum);
+		return rtn_str;
+	}
+	
+	// 获取验证码
+	public static DownloadEngine createAuthCodeGet(String mobile, String purpose, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		paras.put("mobile", mobile);
+		paras.put("type", purpose);
+		
+		String token = null;
+		DownloadEngine engine = new DownloadEngine(APIUrl.getAuthCodeUrl(mobile, purpose), action, paras, "GET", token);
+		
+		return engine;
+	}
+	
+	// 检查用户名是否已注册
+	public static DownloadEngine createCheckUsernameGet(String mobile, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		paras.put("mobile", mobile);
+		
+		String token = null;
+		DownloadEngine engine = new DownloadEngine(APIUrl.getCheckUsernameUrl(mobile), action, paras, "GET", token);
+		
+		return engine;
+	}
+	
+	public static DownloadEngine createRegisterPost(String mobile, String password, String authcode, Downloadable action){
+HashMap<String, String> paras = new HashMap<String, String>();
+		
+		paras.put("mobile", mobile);
+		paras.put("password", password);
+		paras.put("code", authcode);
+		
+		String token = null;
+		DownloadEngine engine = new DownloadEngine(APIUrl.getRegisterUrl(), action, paras, "POST", token);
+		return engine;
+	}
+	public static DownloadEngine createresetpwPost(String mobile, String password, String authcode, Downloadable action){HashMap<String, String> paras = new HashMap<String, String>();
+	
+	paras.put("mobile", mobile);
+	paras.put("password", password);
+	paras.put("code", authcode);
+	
+	String token = null;
+	DownloadEngine engine = new DownloadEngine(APIUrl.getResetpwUrl(), action, paras, "POST", token);
+	return engine;
+}
+	
+	// 登陆
+	public static DownloadEngine createLoginPost(String username, String password, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		Log.e("createLoginPost", String.valueOf(username));
+		paras.put("username", username);
+		paras.put("password", password);
+		
+		DownloadEngine engine = new DownloadEngine(APIUrl.getLoginUrl(), action, paras, "POST", generateToken(username));
+		
+		return engine;
+	}
+	
+	// 注销
+	public static DownloadEngine createLogoutPost(String session, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		
+		DownloadEngine engine = new DownloadEngine(APIUrl.getLogoutUrl(), action, paras, "POST", session);
+		
+		return engine;
+	}
+	
+	// 获取用户信息
+	public static DownloadEngine createMyInfoPost(String session, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		
+		DownloadEngine engine = new DownloadEngine(APIUrl.getMyinfoUrl(), action, paras, "POST", session);
+		
+		return engine;
+	}
+	
+	// 更改头像
+	public static DownloadEngine createUpdatePicPost(String session, String src, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		paras.put("photo", src);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getUpdatePic(), action, paras, "POST", session);
+		
+		return engine;
+	}
+	
+	// 转盘抽奖
+	public static DownloadEngine createLotteryWheelMain(String session, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		DownloadEngine engine = new DownloadEngine(APIUrl.getLotteryWheelMain(), action, paras, "GET", session);
+		return engine;
+	}
+	public static DownloadEngine createLotteryWheelDrawPost(String session, Downloadable action)
+	{
+		HashMap<String, String> paras = new HashMap<String, String>();
+		DownloadEngine engine = new DownloadEngine(APIUrl.getLotteryWheelDraw(), action, paras, "POST", session);
+		return engine;
+	}
+	
+	// 摇一摇
+	public static DownloadEngine createYaoyaoleMain(String session, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		DownloadEngine engine = new DownloadEngine(APIUrl.getYaoyaoleMain(), action, paras, "GET", session);
+		return engine;
+	}
+	public static DownloadEngine createYaoyaoleDrawPost(String session, Downloadable action)
+	{
+		HashMap<String, String> paras = new HashMap<String, String>();
+		DownloadEngine engine = new DownloadEngine(APIUrl.getYaoyaoleDraw(), action, paras, "POST", session);
+		return engine;
+	}
+	
+	// 申请中奖
+	public static DownloadEngine createDoApplyAwardPost(User user, String orderid, Downloadable action)
+	{
+		HashMap<String, String> paras = new HashMap<String, String>();
+		String session = user.getSession();
+		paras.put("orderId", orderid);
+		paras.put("location", user.getMaillocation());
+		paras.put("address", user.getMailaddress());
+		paras.put("receiverName", user.getName());
+		paras.put("phone", user.getId());
+		paras.put("postcode", user.getMailcode());
+		DownloadEngine engine = new DownloadEngine(APIUrl.getDoApplyAward(), action, paras, "POST", session);
+		return engine;
+	}
+	
+	// 个人中心 - 获奖纪录 - 奖品列表
+	public static DownloadEngine createUserAwardListGet(String session, String url, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		
+		DownloadEngine engine = new DownloadEngine(url, action, paras, "GET", session);
+		
+		return engine;
+	}
+	
+	// 个人中心 - 兑换记录 - 订单列表
+	public static DownloadEngine createUserOrderListGet(String session, String url, Downloadable action){
+		
+		HashMap<String, String> paras = new HashMap<String, String>();
+		DownloadEngine engine = new DownloadEngine(url, action, paras, "GET", session);
+		return engine;
+	}
+	
+	// 个人中心 - 兑换记录 - 订单详情
+	public static DownloadEngine createUserOrderDetailsGet(String session, String url, Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		DownloadEngine engine = new DownloadEngine(url, action, paras, "GET", session);
+		return engine;
+	}
+	public static DownloadEngine createsaveprofilePost(String realname,String gender,String postcode,String cityid,String detailaddress,String session,Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		Log.e("createsaveprofilePost", realname+":"+gender+":"+postcode+":"+cityid+":"+detailaddress);
+		paras.put("realname", realname);
+		paras.put("gender", gender);
+		paras.put("postcode", postcode);
+		paras.put("city", cityid);
+		paras.put("detailaddress", detailaddress);
+		DownloadEngine engine = new DownloadEngine(APIUrl.modifyuserprofile(), action, paras, "POST", session);
+		
+		return engine;
+	}
+	public static DownloadEngine creategetprofileGet(String session,Downloadable action){
+		HashMap<String, String> paras = new HashMap<String, String>();
+		
+		DownloadEngine engine = new DownloadEngine(APIUrl.getuserprofile(), action, paras, "GET", session);
+		return engine;
+	}
+	
+}
