@@ -129,6 +129,7 @@ public class MainActivity  extends Activity {
         
         initheader();
         initGallery();
+        aotoScroll();
         initPageBtns();
         
         m_txt_program_title = (TextView) findViewById(R.id.id_mainactivity2_preview_title );
