@@ -1,8 +1,8 @@
 package stub;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -10,9 +10,9 @@ import org.json.JSONObject;
  * The stand-in's accounts: SMS codes (the gateway is a stand-in: the code is printed to the log),
  * register, reset password, login, logout and the delivery profile.
  */
-final class AccountApi {
+public final class AccountApi {
 	/** 已"发送"的验证码, 键为 手机号/用途 (1 注册, 2 找回密码) */
-	static final Map<String, String> codes = new HashMap<String, String>();
+	public static final Map<String, String> codes = new ConcurrentHashMap<String, String>();
 	private static final Random random = new Random();
 
 	static void register(Map<String, StubServer.Route> routes) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's server, which can't be had: a small HTTP server on the JDK's
  * com.sun.net.httpserver that answers every host name the app calls (stubs/hosts maps them to
- * 127.0.0.1) on port 80. It keeps users, sessions, points, draws, awards, orders and content in
- * memory and answers in the JSON shapes that network/ResponseParser reads. The SMS gateway is a
+ * 127.0.0.1) on port 80 of the address they name. It keeps users, sessions, points, draws,
+ * awards, orders and content in memory and answers in the JSON shapes that network/ResponseParser reads. The SMS gateway is a
  * stand-in too: the code it "sends" is printed to the log. The endpoints live in the *Api classes
  * beside this one.
  */
@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -48,6 +49,27 @@ public final class StubServer {
 		}
 	}
 
+	/** 一个奖品(摇摇乐中奖所得); 申领后带上订单字段 */
+	public static final class Award {
+		public final String id;
+		public final String mobile;
+		public final String prizeName;
+		public long expireDate;
+		public boolean canApply = true;
+		public String state = "未申领";
+		public String orderId, deliverInfo, createDate;
+
+		public Award(String id, String mobile, String prizeName, long expireDate) {
+			this.id = id;
+			this.mobile = mobile;
+			this.prizeName = prizeName;
+			this.expireDate = expireDate;
+		}
+	}
+
+	/** 所有奖品, 按id; 每个奖品的mobile是其账号 */
+	public static final Map<String, Award> awards = new LinkedHashMap<String, Award>();
+
 	public static final Map<String, Account> accounts = new LinkedHashMap<String, Account>();
 	public static final Map<String, String> sessions = new HashMap<String, String>();
 	static final Map<String, Route> routes = new java.util.concurrent.ConcurrentHashMap<String, Route>();
@@ -63,7 +85,7 @@ public final class StubServer {
 		UserApi.register(routes);
 		GameApi.register(routes);
 		AwardApi.register(routes);
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 50);
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("app.hellotv.example"), 80), 50);
 		server.createContext("/", StubServer::dispatch);
 		server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
 			Thread t = new Thread(r, "stub-server");

@@ -129,7 +129,6 @@ public class MainActivity  extends Activity {
         
         initheader();
         initGallery();
-        aotoScroll();
         initPageBtns();
         
         m_txt_program_title = (TextView) findViewById(R.id.id_mainactivity2_preview_title );
@@ -266,6 +265,7 @@ public class MainActivity  extends Activity {
 		{
 		    mflowIndicator.setCount(9);
 		}
+		aotoScroll();
 	}
  	
  	private int gallerypisition = 0;
