@@ -16,7 +16,7 @@ final class UserApi {
 						.put("latestOrderTime", a.latestOrderTime)));
 			}
 		});
-		// 头像: 表单字段photo(Base64)或multipart的image部分; 之后在 /dzp/avatar/<手机号>.jpg
+		// 头像: 表单字段photo(Base64)或multipart的image部分; 之后在 /dzp/avatar/<手机号>-<字节数>.jpg
 		routes.put("/dzp/app/my/pic", ex -> {
 			StubServer.Account a = ex.accountOr99();
 			if (a != null) {
