@@ -1,0 +1,61 @@
+package com.syvito.hellotv.activity;
+
+import static com.syvito.hellotv.TestSupport.waitFor;
+import static com.syvito.hellotv.activity.UserAwardTest.opens;
+import static com.syvito.hellotv.activity.UserAwardTest.pull;
+import static com.syvito.hellotv.activity.UserAwardTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.example.hellotv.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaiKeTest {
+	private BaiKeActivity screen;
+	private ListView list;
+
+	@Before
+	public void open() throws Exception {
+		StubServer.start();
+		screen = Robolectric.buildActivity(BaiKeActivity.class).setup().get();
+		list = screen.listView;
+		waitFor(() -> list.getCount() == 10 && list.getChildCount() > 0);
+	}
+
+	@Test
+	public void theListShowsEntriesWithImagesAndPullsPageAndReload() throws Exception {
+		assertEquals("猪肉", text(list.getChildAt(0), R.id.id_userbaike_listitem_txt));
+		ImageView image = list.getChildAt(0).findViewById(R.id.id_userbaike_listitem_img);
+		waitFor(() -> image.getDrawable() instanceof BitmapDrawable
+				&& ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 120);
+
+		pull(list, false);
+		waitFor(() -> list.getCount() == 12);
+		pull(list, true);
+		waitFor(() -> list.getCount() == 10);
+	}
+
+	@Test
+	public void tappingAnEntryOpensItsDecodedPageUnderItsName() throws Exception {
+		Intent entry = opens(screen, list.getChildAt(3).findViewById(R.id.id_userbaike_listitem_grp),
+				WebViewShicaiDetailActivity.class);
+		WebViewShicaiDetailActivity page = Robolectric.buildActivity(WebViewShicaiDetailActivity.class, entry).setup().get();
+		assertEquals("番茄", text(page.getWindow().getDecorView(), R.id.id_header_title));
+		waitFor(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL().data != null);
+		assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.startsWith("<h1>番茄</h1>"));
+	}
+}
