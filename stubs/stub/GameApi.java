@@ -24,7 +24,7 @@ public final class GameApi {
 	static final int WHEEL_TOTAL = 3;
 	static final int YYL_FREE = 3;
 	static final int YYL_COST = 100;
-	static final String YYL_PRIZE = "九阳电饭煲";
+	static final String YYL_PRIZE = "电饭煲";
 	static final long AWARD_DAYS_MS = 30L * 24 * 3600 * 1000;
 
 	/** 本轮摇摇乐结束的时刻(ms); 已过即未开始 */

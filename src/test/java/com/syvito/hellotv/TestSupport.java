@@ -1,15 +1,22 @@
 package com.syvito.hellotv;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.syvito.hellotv.activity.LoginActivity;
 
 import com.syvito.hellotv.data.bean.User;
 import com.syvito.hellotv.network.APIUrl;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import stub.StubServer;
@@ -41,5 +48,17 @@ public final class TestSupport {
 		NativeService.init(RuntimeEnvironment.getApplication());
 		NativeService.setCurrentLoginedPeople("dummy", user);
 		return user;
+	}
+
+	/** With an unknown session the screen asks for a login; a cancelled login logs out and closes it. */
+	public static void cancelledReloginClosesTheScreen(Class<? extends Activity> screen, String mobile) throws Exception {
+		loggedIn(mobile).setSession("no-such-session");
+		Activity a = Robolectric.buildActivity(screen).setup().get();
+		waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+		Intent login = shadowOf(a).getNextStartedActivity();
+		assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+		shadowOf(a).receiveResult(login, Activity.RESULT_CANCELED, null);
+		assertTrue(a.isFinishing());
+		assertNull(NativeService.getCurrentLoginedPeople());
 	}
 }

@@ -2,12 +2,10 @@ package com.syvito.hellotv.activity;
 
 import static com.syvito.hellotv.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -87,13 +85,6 @@ public class LotteryWheelTest {
 
 	@Test
 	public void unknownSessionOpensLoginAndCancelledLoginLogsOutAndCloses() throws Exception {
-		TestSupport.loggedIn("13900060003").setSession("no-such-session");
-		LotteryWheelActivity a = Robolectric.buildActivity(LotteryWheelActivity.class).setup().get();
-		waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
-		Intent login = shadowOf(a).getNextStartedActivity();
-		assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-		shadowOf(a).receiveResult(login, Activity.RESULT_CANCELED, null);
-		assertTrue(a.isFinishing());
-		assertNull(NativeService.getCurrentLoginedPeople());
+		TestSupport.cancelledReloginClosesTheScreen(LotteryWheelActivity.class, "13900060003");
 	}
 }

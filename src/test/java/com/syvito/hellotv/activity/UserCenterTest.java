@@ -2,7 +2,6 @@ package com.syvito.hellotv.activity;
 
 import static com.syvito.hellotv.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.hellotv.R;
-import com.syvito.hellotv.NativeService;
 import com.syvito.hellotv.TestSupport;
 
 import org.junit.Test;
@@ -60,15 +58,7 @@ public class UserCenterTest {
 
 	@Test
 	public void unknownSessionOpensLogin() throws Exception {
-		TestSupport.loggedIn("13900050002").setSession("no-such-session");
-		UserCenterActivity a = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
-		waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
-		Intent login = shadowOf(a).getNextStartedActivity();
-		assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-
-		shadowOf(a).receiveResult(login, Activity.RESULT_CANCELED, null);
-		assertTrue(a.isFinishing());
-		assertNull(NativeService.getCurrentLoginedPeople());
+		TestSupport.cancelledReloginClosesTheScreen(UserCenterActivity.class, "13900050002");
 	}
 
 	@Test

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -75,7 +74,7 @@ public class YaoyaoleTest {
 		assertTrue(text(a, R.id.id_yaoyaole_daojishi_txt), text(a, R.id.id_yaoyaole_daojishi_txt).matches("距离结束还有1小时0分钟[23]\\d秒"));
 		assertEquals("320", text(a, R.id.id_yaoyaole_account_jifen_txt));
 		assertEquals("139****0101", text(a, R.id.id_yaoyaole_account_id_txt));
-		assertEquals("九阳电饭煲", text(a, R.id.id_yaoyaole_award_details));
+		assertEquals("电饭煲", text(a, R.id.id_yaoyaole_award_details));
 	}
 
 	@Test
@@ -93,7 +92,7 @@ public class YaoyaoleTest {
 		dialog(ReminderDialogYaoyaoleAwardOrder.class);
 		assertEquals("您有2次摇奖机会", text(a, R.id.id_yaoyaole_left_txtinfo));
 		StubServer.Award award = StubServer.awards.values().stream().filter(w -> w.mobile.equals("13900060102")).findFirst().get();
-		assertEquals("九阳电饭煲", award.prizeName);
+		assertEquals("电饭煲", award.prizeName);
 		assertFalse(award.canApply);
 		assertEquals("北京市东城区 长安街1号 张三 13900060102 100000", award.deliverInfo);
 	}
