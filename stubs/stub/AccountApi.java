@@ -57,10 +57,16 @@ public final class AccountApi {
 		routes.put("/dzp/app/my/profile", ex -> {
 			StubServer.Account a = ex.accountOr99();
 			if (a != null) {
-				ex.ok(new JSONObject().put("gender", a.gender).put("realname", a.realname).put("postcode", a.postcode)
-						.put("detailaddress", a.detailaddress).put("city", a.city));
+				ex.ok(new JSONObject().put("gender", orNull(a.gender)).put("realname", orNull(a.realname))
+						.put("postcode", orNull(a.postcode)).put("detailaddress", orNull(a.detailaddress))
+						.put("city", orNull(a.city)));
 			}
 		});
+	}
+
+	/** 未填的项以JSON null回复 */
+	private static Object orNull(String value) {
+		return value == null ? JSONObject.NULL : value;
 	}
 
 	/** 验证码须是发给这个手机号、这个用途的那一个; 用过即作废 */

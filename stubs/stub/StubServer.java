@@ -40,7 +40,8 @@ public final class StubServer {
 		public int jifen = 100;
 		public String latestPrizeTime = "";
 		public String latestOrderTime = "";
-		public String realname = "", gender = "", postcode = "", city = "", detailaddress = "";
+		/** 收货信息, 未填为null */
+		public String realname, gender, postcode, city, detailaddress;
 		public byte[] photo;
 
 		Account(String mobile, String password) {

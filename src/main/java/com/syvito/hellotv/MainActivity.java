@@ -215,6 +215,7 @@ public class MainActivity  extends Activity {
 
                 mflowIndicator.setSeletion(idx);
                 Object obj = mGalleryAdapter.getItem(idx);
+                mGalleryTxt.setText(((GalleryData) obj).getDescr());
                 //[] set current index for auto scrolling
     			gallerypisition = idx;
             }

@@ -291,6 +291,7 @@ public class LotteryWheelActivity extends Activity {
             break;
         case RE_LOGIN_DRAW:
             if (relogin_result.equals("OK")) {
+                m_readyfornext = true;
                 retrievedata();
             } else {
                 NativeService.logout();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -72,6 +73,24 @@ public class LotteryWheelTest {
 		}
 		a.findViewById(R.id.point).performClick();
 		assertEquals("您今天的抽奖机会已经用完，请明天再来", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aDrawThatNeededALoginCanBeMadeAfterIt() throws Exception {
+		String expired = TestSupport.loggedIn("13900060004").getSession();
+		Activity a = open();
+		StubServer.sessions.remove(expired);
+		a.findViewById(R.id.point).performClick();
+		waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+		TestSupport.loggedIn("13900060004");
+		shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+				new Intent().putExtra("RELOGIN_RESULT", "OK"));
+		waitFor(() -> rule(a).contains("您当前还有3次机会"));
+		a.findViewById(R.id.point).performClick();
+		waitFor(() -> {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+			return rule(a).contains("您当前还有2次机会");
+		});
 	}
 
 	@Test

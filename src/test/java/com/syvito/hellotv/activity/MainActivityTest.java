@@ -70,6 +70,8 @@ public class MainActivityTest {
 		java.lang.reflect.Field count = FlowIndicator.class.getDeclaredField("m_count");
 		count.setAccessible(true);
 		assertEquals(3, count.getInt(main.findViewById(R.id.id_main_gallery_indicator)));
+		gallery.setSelection(4);
+		assertEquals("时令食材", text(R.id.id_main_gallery_txt));
 		ImageView image = gallery.getChildAt(0).findViewById(R.id.id_gallery_image);
 		waitFor(() -> image.getDrawable() instanceof BitmapDrawable
 				&& ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 120);
