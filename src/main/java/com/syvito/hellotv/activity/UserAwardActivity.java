@@ -228,6 +228,7 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 		switch (requestCode){
 		case RE_LOGIN_MAIN:
 			if ("OK".equals(relogin_result)){
+				 m_user = NativeService.getCurrentLoginedPeople();
 				 getData(mCurrentPage);
 			}else{//取消登陆，注销并退出
 				NativeService.logout();

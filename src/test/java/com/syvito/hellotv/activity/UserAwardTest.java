@@ -4,6 +4,7 @@ import static com.syvito.hellotv.TestSupport.loggedIn;
 import static com.syvito.hellotv.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -149,12 +151,32 @@ public class UserAwardTest {
 		assertTrue(award.deliverInfo.contains("东长安街1号"));
 	}
 
+	static String texts(View row) {
+		return text(row, R.id.id_usermyaward_listitem_awardname) + text(row, R.id.id_usermyaward_listitem_expiredate)
+				+ text(row, R.id.id_usermyaward_listitem_btn_txt);
+	}
+
 	@Test
-	public void anUnknownSessionOpensLogin() throws Exception {
-		loggedIn("13900070004").setSession("no-such-session");
+	public void aPullWithAForgottenSessionAsksForALoginAndReloadsAfterIt() throws Exception {
+		String expired = loggedIn("13900070004").getSession();
+		AwardApi.seed("13900070004", 2);
 		UserAwardActivity screen = Robolectric.buildActivity(UserAwardActivity.class).setup().get();
-		waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-		assertEquals(LoginActivity.class.getName(),
-				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		ListView list = screen.listView;
+		waitFor(() -> list.getCount() == 2 && list.getChildCount() > 0);
+		String before = texts(list.getChildAt(0));
+		StubServer.sessions.remove(expired);
+		pull(list, true);
+		waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+		Intent ask = shadowOf(screen).getNextStartedActivity();
+		assertEquals(LoginActivity.class.getName(), ask.getComponent().getClassName());
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, ask).setup().get();
+		((EditText) login.findViewById(R.id.id_page_login_userphone_edtxt)).setText("13900070004");
+		((EditText) login.findViewById(R.id.id_page_login_userpw_edtxt)).setText("123456");
+		login.findViewById(R.id.id_page_login_btn_login).performClick();
+		waitFor(login::isFinishing);
+		shadowOf(screen).receiveResult(ask, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+		waitFor(() -> list.getCount() == 2 && list.getChildCount() > 0);
+		assertEquals(before, texts(list.getChildAt(0)));
+		assertNull(shadowOf(screen).peekNextStartedActivity());
 	}
 }
