@@ -87,7 +87,7 @@ public class AccountTest {
 		waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
 	}
 
-	private static LoginActivity login(String mobile, String pw) {
+	static LoginActivity login(String mobile, String pw) {
 		LoginActivity login = open(LoginActivity.class, new Intent());
 		type(login, R.id.id_page_login_userphone_edtxt, mobile);
 		type(login, R.id.id_page_login_userpw_edtxt, pw);

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -169,10 +168,7 @@ public class UserAwardTest {
 		waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
 		Intent ask = shadowOf(screen).getNextStartedActivity();
 		assertEquals(LoginActivity.class.getName(), ask.getComponent().getClassName());
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, ask).setup().get();
-		((EditText) login.findViewById(R.id.id_page_login_userphone_edtxt)).setText("13900070004");
-		((EditText) login.findViewById(R.id.id_page_login_userpw_edtxt)).setText("123456");
-		login.findViewById(R.id.id_page_login_btn_login).performClick();
+		LoginActivity login = AccountTest.login("13900070004", "123456");
 		waitFor(login::isFinishing);
 		shadowOf(screen).receiveResult(ask, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
 		waitFor(() -> list.getCount() == 2 && list.getChildCount() > 0);
