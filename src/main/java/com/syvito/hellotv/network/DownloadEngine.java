@@ -247,15 +247,14 @@ public final class DownloadEngine
 						}
 						return null;
 					}
-				// After 401, the switch breaks to the code below, so onError is called a second
-				// time with the reason.
+				// A 401 reaches onError once, with "401", and does not go on to the reason below.
 				case 401:
 					if (m_debug)
 					{
 						Log.d("SE NET", "     <=== GET 401 from " + params[0]);
 					}
 					m_action.onError("401");
-					break;
+					return null;
 				default:
 					break;
 				}
@@ -280,16 +279,19 @@ public final class DownloadEngine
 				e.printStackTrace();
 				reason = e.getMessage();
 				e.printStackTrace();
+				m_action.onError(reason);
 				return null;
 			}catch(IOException ex)
 			{
 				ex.printStackTrace();
 				reason = ex.getMessage();
 				ex.printStackTrace();
+				m_action.onError(reason);
 				return null;
 			}catch (Exception exception){
 				exception.printStackTrace();
 				reason = exception.getMessage();
+				m_action.onError(reason);
 				return null;
 			}
 

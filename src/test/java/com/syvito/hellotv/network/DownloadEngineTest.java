@@ -117,10 +117,14 @@ public class DownloadEngineTest {
 	}
 
 	@Test
-	public void aReplyThatIsNot200ReachesOnErrorWithItsReason() throws Exception {
+	public void aReplyThatIsNot200OrAFailedConnectionReachesOnError() throws Exception {
 		Recorder r = new Recorder();
 		run(new DownloadEngine("http://app.shop.example/dzp/app/nothing", r), r);
 		assertEquals("没有这个接口: /dzp/app/nothing", r.error);
 		assertEquals(null, r.response);
+
+		Recorder refused = new Recorder();
+		run(new DownloadEngine("http://app.shop.example:81/dzp/app/nothing", refused), refused);
+		assertTrue(refused.error, refused.error.contains("refused"));
 	}
 }
