@@ -2,8 +2,12 @@ package com.syvito.hellotv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.syvito.hellotv.data.bean.User;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public final class HellotvPreference
 {
@@ -25,6 +29,22 @@ public final class HellotvPreference
     public HellotvPreference()
     {
         
+    }
+    
+    /**
+     * 用户密码只以摘要保存和比较, 不存明文: 以手机号加盐的 PBKDF2
+     */
+    public static String hashPassword(String id, String pw)
+    {
+    	try
+    	{
+    		PBEKeySpec spec = new PBEKeySpec(pw.toCharArray(), (USER_PASSWORD + id).getBytes("utf-8"), 10000, 256);
+    		return Base64.encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded(), Base64.NO_WRAP);
+    	}
+    	catch (Exception e)
+    	{
+    		throw new IllegalStateException(e);
+    	}
     }
     
     

@@ -36,14 +36,14 @@ public final class TestSupport {
 		assertTrue("timed out", done.getAsBoolean());
 	}
 
-	/** A registered account with a live session, stored as LoginActivity leaves it (password 123456). */
+	/** A registered account with a live session, stored as LoginActivity leaves it (password 123456, kept as its digest). */
 	public static User loggedIn(String mobile) throws Exception {
 		StubServer.start();
 		APIUrl.init(RuntimeEnvironment.getApplication());
 		StubServer.addAccount(mobile, "123456");
 		User user = new User();
 		user.setId(mobile);
-		user.setPw("123456");
+		user.setPw(HellotvPreference.hashPassword(mobile, "123456"));
 		user.setSession(StubServer.newSession(mobile));
 		NativeService.init(RuntimeEnvironment.getApplication());
 		NativeService.setCurrentLoginedPeople("dummy", user);

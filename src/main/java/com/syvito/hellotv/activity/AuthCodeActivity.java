@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.example.hellotv.R;
+import com.syvito.hellotv.HellotvPreference;
 import com.syvito.hellotv.NativeService;
 import com.syvito.hellotv.component.ReminderDialog;
 import com.syvito.hellotv.component.ReminderDialogAuthcodeWarning;
@@ -201,8 +202,7 @@ public class AuthCodeActivity extends DialogNeedActivity{
 
 			@Override
 			public void onDone(HttpResponse rep) {
-				// Only a 200 response is parsed. Otherwise m_reg_result keeps whatever an earlier
-				// attempt stored, which is null on the first try.
+				// Only a 200 response is parsed. Otherwise onError stores the reason in m_reg_result.
 				if(rep.getStatusLine().getStatusCode() == 200){
 					m_reg_result = ResponseParser.parse_register_response(rep);
 				}
@@ -222,6 +222,8 @@ public class AuthCodeActivity extends DialogNeedActivity{
 
 			@Override
 			public void onError(String reason) {
+				m_reg_result = new RegisterResponse();
+				m_reg_result.setError(reason);
 			}
 			
 		};
@@ -231,7 +233,7 @@ public class AuthCodeActivity extends DialogNeedActivity{
 	}
 	
 	private void showToast(){
-		// With no parsed result nothing is shown, so a non-200 first attempt gives no message.
+		// m_reg_result holds the parsed reply or a failed request's reason; without either nothing is shown.
 		if(m_reg_result == null)
 			return;
 		Toast.makeText(this,m_reg_result.getError(),Toast.LENGTH_SHORT).show();
@@ -240,7 +242,7 @@ public class AuthCodeActivity extends DialogNeedActivity{
 	private void finishreg(){
 		User user = new User();
 		user.setId(m_user_phone);
-		user.setPw(m_user_pw);
+		user.setPw(HellotvPreference.hashPassword(m_user_phone, m_user_pw));
 		// Marks the phone and password given at registration as the current login.
 		NativeService.setCurrentLoginedPeople("dummy",user);
 		finish();
@@ -320,6 +322,13 @@ public class AuthCodeActivity extends DialogNeedActivity{
 		mTextWatcherAuthcode = new EditTextWatcher();
 		mTextWatcherAuthcode.setwatchedOn(0);
 		ed_userauthcode.addTextChangedListener(mTextWatcherAuthcode);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The countdown would otherwise go on updating this finished screen.
+		time.cancel();
+		super.onDestroy();
 	}
 
 	public void setcolor(){

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.example.hellotv.R;
+import com.syvito.hellotv.HellotvPreference;
 import com.syvito.hellotv.NativeService;
 import com.syvito.hellotv.component.ReminderDialog;
 import com.syvito.hellotv.component.ReminderDialogLogin;
@@ -264,7 +265,7 @@ public class LoginActivity extends DialogNeedActivity {
 		Log.e("LoginActivity", "SetCurrentUser");
 		User user= new User();
 		user.setId(user_phone.getText().toString());
-		user.setPw(user_pw.getText().toString());
+		user.setPw(HellotvPreference.hashPassword(user.getId(), user_pw.getText().toString()));
 		user.setSession(sessionid);
 		if (m_user.getName() != null) {
 			user.setName(m_user.getName());

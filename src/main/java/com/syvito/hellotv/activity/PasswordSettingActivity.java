@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.example.hellotv.R;
+import com.syvito.hellotv.HellotvPreference;
 import com.syvito.hellotv.NativeService;
 import com.syvito.hellotv.component.ReminderDialog;
 import com.syvito.hellotv.component.ReminderDialogLogin;
@@ -247,9 +248,9 @@ public class PasswordSettingActivity extends DialogNeedActivity {
 	private void resetpwfinish() {
 		// update local data
 		User muser = new User();
-		// The login is stored as a fresh User holding only the phone and the new password.
+		// The login is stored as a fresh User holding only the phone and the new password's digest.
 		muser.setId(m_user_phone);
-		muser.setPw(userpw1.getText().toString());
+		muser.setPw(HellotvPreference.hashPassword(m_user_phone, userpw1.getText().toString()));
 		NativeService.setCurrentLoginedPeople("dummy", muser);
 		finish();
 	}
@@ -258,7 +259,7 @@ public class PasswordSettingActivity extends DialogNeedActivity {
 
 		// No request is sent for type 1. The new password is stored locally only.
 		user.setId(m_user_phone);
-		user.setPw(userpw1.getText().toString());
+		user.setPw(HellotvPreference.hashPassword(m_user_phone, userpw1.getText().toString()));
 		NativeService.setCurrentLoginedPeople("dummy", user);
 		finish();
 	}

@@ -32,7 +32,7 @@ import org.apache.http.HttpStatus;
 public class RegisterActivity extends DialogNeedActivity {
 
 	private final String TAG = "RegisterActivity";
-	static RegisterActivity _attched;
+	RegisterActivity _attched;
 	LinearLayout btn_reg;
 	private EditText ed_user_phone;
 	private EditText ed_user_pw1;
@@ -69,7 +69,7 @@ public class RegisterActivity extends DialogNeedActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page_register);
-		// The static reference is the context sendaction() uses to build its Intent, so it must be
+		// This reference is the context sendaction() uses to build its Intent, so it must be
 		// set before any click can fire.
 		_attched = this;
 		Bundle bundle = getIntent().getExtras();
@@ -163,8 +163,8 @@ public class RegisterActivity extends DialogNeedActivity {
 									Toast.LENGTH_SHORT).show();
 						} else {
 							// onDone stores the outcome in these fields, and onAfterDownload reads
-							// them to pick the message. A non-200 reply leaves sueccess false and
-							// error "", so the final toast is empty.
+							// them to pick the message. A non-200 reply or a network error leaves
+							// sueccess false, and onError stores its reason as the toast's text.
 							Downloadable m_action = new Downloadable() {
 								boolean sueccess = false;
 								boolean exist = true;
@@ -177,7 +177,7 @@ public class RegisterActivity extends DialogNeedActivity {
 
 								@Override
 								public void onError(String error_str) {
-
+									error = error_str;
 								}
 
 								@Override

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.example.hellotv.R;
+import com.syvito.hellotv.HellotvPreference;
 import com.syvito.hellotv.NativeService;
 import com.syvito.hellotv.component.ReminderDialog;
 import com.syvito.hellotv.component.ReminderDialogOldNotSamePw;
@@ -66,7 +67,7 @@ public class SettingActivity extends DialogNeedActivity{
 	}
 	
 	private void checkpw(String old) {
-		String l_oldpw = old;
+		String l_oldpw = HellotvPreference.hashPassword(NativeService.getCurrentLoginedPeople().getId(), old);
 		String old_ornot = NativeService.getCurrentLoginedPeople().getPw();
 		if (l_oldpw.equals(old_ornot)) {
 			gotopwsetting();

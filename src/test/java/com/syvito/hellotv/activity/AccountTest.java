@@ -109,7 +109,9 @@ public class AccountTest {
 		User user = NativeService.getCurrentLoginedPeople();
 		assertEquals("13900040001", StubServer.sessions.get(user.getSession()));
 		assertEquals(user.getSession(), HellotvPreference.readUserSession(app));
-		assertEquals("123456", HellotvPreference.readUserPassword(app));
+		String stored = HellotvPreference.readUserPassword(app);
+		assertEquals(HellotvPreference.hashPassword("13900040001", "123456"), stored);
+		assertFalse(stored.contains("123456"));
 		assertEquals("王芳", HellotvPreference.readUserName(app));
 		assertEquals("女", HellotvPreference.readUserSex(app));
 		assertEquals("北京 北京市 东城区", HellotvPreference.readUserMailLocation(app));
@@ -149,7 +151,7 @@ public class AccountTest {
 		assertEquals("abc123", StubServer.accounts.get("13900040003").password);
 		assertTrue(NativeService.isNativeLogined());
 		assertEquals("13900040003", HellotvPreference.readUserId(app));
-		assertEquals("abc123", HellotvPreference.readUserPassword(app));
+		assertEquals(HellotvPreference.hashPassword("13900040003", "abc123"), HellotvPreference.readUserPassword(app));
 	}
 
 	@Test
@@ -248,8 +250,8 @@ public class AccountTest {
 		type(set, R.id.id_page_password_setting_userpw2, "chg789");
 		click(set, R.id.id_page_password_setting_btn_done);
 		assertTrue(set.isFinishing());
-		assertEquals("chg789", NativeService.getCurrentLoginedPeople().getPw());
-		assertEquals("chg789", HellotvPreference.readUserPassword(app));
+		assertEquals(HellotvPreference.hashPassword("13900040008", "chg789"), HellotvPreference.readUserPassword(app));
+		assertEquals(HellotvPreference.readUserPassword(app), NativeService.getCurrentLoginedPeople().getPw());
 		assertEquals("13900040008", HellotvPreference.readUserId(app));
 	}
 
