@@ -14,10 +14,14 @@ import com.syvito.hellotv.activity.LoginActivity;
 import com.syvito.hellotv.data.bean.User;
 import com.syvito.hellotv.network.APIUrl;
 
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stub.StubServer;
 
@@ -60,5 +64,19 @@ public final class TestSupport {
 		shadowOf(a).receiveResult(login, Activity.RESULT_CANCELED, null);
 		assertTrue(a.isFinishing());
 		assertNull(NativeService.getCurrentLoginedPeople());
+	}
+
+	/** Runs body while the stub answers path with a server fault (500), counting those requests in hits. */
+	public static void serverFails(String path, AtomicInteger hits, Callable<?> body) throws Exception {
+		Map<String, StubServer.Route> routes = ReflectionHelpers.getStaticField(StubServer.class, "routes");
+		StubServer.Route route = routes.put(path, ex -> {
+			hits.incrementAndGet();
+			ex.fail(500, "服务器忙");
+		});
+		try {
+			body.call();
+		} finally {
+			routes.put(path, route);
+		}
 	}
 }

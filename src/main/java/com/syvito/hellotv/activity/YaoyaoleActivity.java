@@ -57,7 +57,7 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 	private TextView txtdaojishi;
 	private TextView txtleftinfo;
 	private ImageView lightIv;
-	static YaoyaoleActivity _attched;
+	YaoyaoleActivity _attched;
 	private boolean m_isyaoyaoleon;
 	TextView m_user_id_txt;
 	TextView m_user_jifen_txt;
@@ -174,9 +174,11 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 	@Override
 	public void ReminderDialogRight(ReminderDialog instance) {
 		if(instance instanceof ReminderDialogYaoyaoleGotAward ) {//领取奖励
-			// The flag holds the result of isEnoughInfoToDeliver. True means all delivery fields
-			// are filled in, so the award can be claimed directly. Otherwise the user is asked for
-			// an address first.
+			// The flag holds the result of isEnoughInfoToDeliver, computed again here because the
+			// user may have filled in the profile since. True means all delivery fields are filled
+			// in, so the award can be claimed directly. Otherwise the user is asked for an address
+			// first.
+			m_need_more_info = isEnoughInfoToDeliver();
 			if(m_need_more_info) {
 				//不需要更多信息，直接跳到选择领取奖品页面
 				ImmediateGotAward();
@@ -349,6 +351,15 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The light timer and the countdown would otherwise run on and keep this screen alive.
+		m_timer.cancel();
+		if(mc!=null)
+			mc.cancel();
+		super.onDestroy();
+	}
+
 	@Override  
 	protected void onPause() {  
 	  // Stores the user, including any points deducted locally in updateUI2, before leaving the
@@ -398,10 +409,9 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 			// counts.
 			if ((Math.abs(values[0]) > 14 || Math.abs(values[1]) > 14 || Math.abs(values[2]) > 14)) {
 				if(m_isyaoyaoleon){
-					// The label reads STRING_CERTI only once the free draws are used up (see
-					// updateUI1 and updateUI2), so the label text chooses between a paid draw (1)
-					// and a free draw (0).
-					if(txtleftinfo.getText().equals(STRING_CERTI)) {
+					// Once the free draws are used up a shake is a paid draw (1), otherwise a free
+					// draw (0), whatever the label shows.
+					if(m_free_left <= 0) {
 						TrytoRetrieveAward(1);
 					}else {
 						TrytoRetrieveAward(0);
@@ -412,7 +422,7 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 				}
 				// Runs after TrytoRetrieveAward because that method checks m_ready_fornext itself.
 				// Shaking stays blocked until a dialog button, the three-second timer in
-				// showToast, or updateUI1 sets the flag back to true.
+				// showToast, a failed or refused draw, or updateUI1 sets the flag back to true.
 				m_ready_fornext = false;
 		}
 		}
@@ -513,18 +523,20 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 	}
 	private  void RetrieveAwardwithmoney() {
 		mwithmoney = true;
-		// This checks the local balance against a fixed 100 before any request is sent. The draw
-		// response can still reject the draw with status 1.
-		if(mcurremainjifen<100) {
+		// This checks the local balance against the per-draw cost before any request is sent. The
+		// draw response can still reject the draw with status 1.
+		if(mcurremainjifen<m_yaoyaoledata.getCostJifenOneTime()) {
 			ShowNoMoney();
 		}
 		else
 			drawonce();
 	}
 
+	private Timer m_timer;
+
 	private   void flashLights() {
 
-		Timer timer = new Timer();  
+		m_timer = new Timer();  
   
       TimerTask task = new TimerTask() {  
   
@@ -535,7 +547,7 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
       };  
 
 		 // Starts right away and repeats every 500 ms.
-		 timer.schedule(task, 0, 500);
+		 m_timer.schedule(task, 0, 500);
 	}
 	
 	
@@ -570,6 +582,8 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 			if(m_yaoyaoledata.getIsYylOn()==true) {
 				m_isyaoyaoleon = true;
 				m_left_finish = m_yaoyaoledata.getRestSeconds();
+				if(mc!=null)
+					mc.cancel();
 				mc = new  MyCount(m_left_finish * 1000, 1000); 
 				//启动倒计时  
 				mc.start();
@@ -759,6 +773,8 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 		if(m_user!=null) { //已经登录
 			Downloadable m_action=new Downloadable() {
 				public void onPreDownload() {
+					// A failed request leaves no result, so the previous draw's must not be reused.
+					m_yaoyaoledrawdata = null;
 				}
 				public void onDone(HttpResponse respons) {
 					if(respons.getStatusLine().getStatusCode() == org.apache.http.HttpStatus.SC_OK){
@@ -775,11 +791,16 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 							relogin(RE_LOGIN_DRAW);
 						}else if (m_yaoyaoledrawdata.getNetworkdata_status() == 1) {
 							ShowNoMoney();
+						}else if (m_yaoyaoledrawdata.getNetworkdata_status() != 0) {
+							// Refused, e.g. the round has ended: no draw took place.
+							m_ready_fornext = true;
+							txtleftinfo.setText(m_yaoyaoledrawdata.getNetworkdata_error());
 						}
 						else {
 							updateUI2();
 						}
 					}else {
+						m_ready_fornext = true;
 						txtleftinfo.setText(STRING_NETWORKERROR);
 					}
 				}

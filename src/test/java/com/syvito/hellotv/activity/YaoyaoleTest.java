@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -25,14 +27,18 @@ import com.syvito.hellotv.component.ReminderDialogYaoyaoleNoAward;
 import com.syvito.hellotv.component.ReminderDialogYaoyaoleNoMoney;
 import com.syvito.hellotv.data.bean.User;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stub.GameApi;
 import stub.StubServer;
@@ -77,13 +83,16 @@ public class YaoyaoleTest {
 		assertEquals("电饭煲", text(a, R.id.id_yaoyaole_award_details));
 	}
 
-	@Test
-	public void winWithFullProfileAppliesForTheAwardAsAnOrder() throws Exception {
-		User user = TestSupport.loggedIn("13900060102");
+	private static void fillProfile(User user) {
 		user.setName("张三");
 		user.setMaillocation("北京市东城区");
 		user.setMailaddress("长安街1号");
 		user.setMailcode("100000");
+	}
+
+	@Test
+	public void winWithFullProfileAppliesForTheAwardAsAnOrder() throws Exception {
+		fillProfile(TestSupport.loggedIn("13900060102"));
 		GameApi.yylWinRate = 1;
 		Activity a = open();
 		shake(a);
@@ -98,24 +107,37 @@ public class YaoyaoleTest {
 	}
 
 	@Test
-	public void winWithoutProfileOpensTheProfile() throws Exception {
-		TestSupport.loggedIn("13900060103");
+	public void winWithoutProfileOpensTheProfileAndTheNextWinUsesTheFilledProfile() throws Exception {
+		User user = TestSupport.loggedIn("13900060103");
 		GameApi.yylWinRate = 1;
 		Activity a = open();
 		shake(a);
 		press(dialog(ReminderDialogYaoyaoleGotAward.class), R.id.id_dialog_button_right);
 		press(dialog(ReminderDialogYaoyaoleNeedInfoAfterAward.class), R.id.id_dialog_button_right);
 		assertEquals(UserProfileActivity2.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		fillProfile(user);
+		shake(a);
+		press(dialog(ReminderDialogYaoyaoleGotAward.class), R.id.id_dialog_button_right);
+		dialog(ReminderDialogYaoyaoleImmAward.class);
 	}
 
 	@Test
-	public void missShowsNoAward() throws Exception {
+	public void missShowsNoAwardAndAFailedDrawShowsANetworkErrorAndCanBeRetried() throws Exception {
 		TestSupport.loggedIn("13900060104");
 		GameApi.yylWinRate = 0;
 		Activity a = open();
 		shake(a);
-		dialog(ReminderDialogYaoyaoleNoAward.class);
+		press(dialog(ReminderDialogYaoyaoleNoAward.class), R.id.id_dialog_button_left);
 		assertEquals("您有2次摇奖机会", text(a, R.id.id_yaoyaole_left_txtinfo));
+		TestSupport.serverFails("/dzp/app/yyl/draw", new AtomicInteger(), () -> {
+			shake(a);
+			waitFor(() -> text(a, R.id.id_yaoyaole_left_txtinfo).equals("网络错误，请稍候再试"));
+			return null;
+		});
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		shake(a);
+		dialog(ReminderDialogYaoyaoleNoAward.class);
+		assertEquals("您有1次摇奖机会", text(a, R.id.id_yaoyaole_left_txtinfo));
 	}
 
 	@Test
@@ -134,9 +156,23 @@ public class YaoyaoleTest {
 
 		account.jifen = 40;
 		shake(a);
+		press(dialog(ReminderDialogYaoyaoleNoMoney.class), R.id.id_dialog_button_left);
+		assertEquals("你的积分不够了", text(a, R.id.id_yaoyaole_left_txtinfo));
+		shake(a);
 		press(dialog(ReminderDialogYaoyaoleNoMoney.class), R.id.id_dialog_button_right);
 		assertEquals(LotteryWheelActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void closingTheScreenStopsTheLightTimer() throws Exception {
+		TestSupport.loggedIn("13900060107");
+		ActivityController<YaoyaoleActivity> screen = Robolectric.buildActivity(YaoyaoleActivity.class).setup();
+		Handler lights = ReflectionHelpers.getField(screen.get(), "mHandler");
+		screen.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		Thread.sleep(1100);
+		assertFalse(lights.hasMessages(0));
 	}
 
 	@Test
