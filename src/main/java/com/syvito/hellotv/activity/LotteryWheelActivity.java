@@ -149,8 +149,8 @@ public class LotteryWheelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 if (m_readyfornext == true) {
-                    m_readyfornext = false;
                     if (m_left > 0) {
+                        m_readyfornext = false;
                         // start
                         drawonce();
                     } else {
@@ -183,7 +183,7 @@ public class LotteryWheelActivity extends Activity {
     private void flashLights() {
         // Fires every 500 ms starting at once; each tick flips the light between visible and
         // invisible.
-        Timer timer = new Timer();
+        m_timer = new Timer();
         TimerTask tt = new TimerTask() {
 
             @Override
@@ -192,7 +192,16 @@ public class LotteryWheelActivity extends Activity {
             }
         };
 
-        timer.schedule(tt, 0, 500);
+        m_timer.schedule(tt, 0, 500);
+    }
+
+    private Timer m_timer;
+
+    @Override
+    protected void onDestroy() {
+        // The light timer would otherwise run on and keep this screen alive.
+        m_timer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -502,7 +511,8 @@ public class LotteryWheelActivity extends Activity {
 
                 @Override
                 public void onPreDownload() {
-
+                    // A failed request leaves no result, so the previous draw's must not be reused.
+                    m_lotterydrawdata = null;
                 }
 
                 @Override
@@ -524,6 +534,11 @@ public class LotteryWheelActivity extends Activity {
                     } else if (m_lotterydrawdata.getNetworkdata_status() == 99) {
                         Log.e("drawonce", "need relogin");
                         LotteryWheelActivity.this.relogin(RE_LOGIN_DRAW);
+                    } else if (m_lotterydrawdata.getNetworkdata_status() != 0) {
+                        // Refused, e.g. no chances left: there is no prize to spin to.
+                        m_readyfornext = true;
+                        Toast.makeText(LotteryWheelActivity.this, m_lotterydrawdata.getNetworkdata_error(),
+                                Toast.LENGTH_LONG).show();
                     } else{
                         updateUI2();
                     }

@@ -2,11 +2,13 @@ package com.syvito.hellotv.activity;
 
 import static com.syvito.hellotv.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,12 +19,14 @@ import com.syvito.hellotv.component.Sentence;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,8 +75,44 @@ public class LotteryWheelTest {
 			int gained = account.jifen - before;
 			assertEquals(name, gained > 0 ? gained + "积分" : name.equals("多转一次") ? name : "谢谢参与", name);
 		}
+		int shown = ShadowToast.shownToastCount();
 		a.findViewById(R.id.point).performClick();
+		a.findViewById(R.id.point).performClick();
+		assertEquals(shown + 2, ShadowToast.shownToastCount());
 		assertEquals("您今天的抽奖机会已经用完，请明天再来", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aFailedDrawSpinsNothingAndTheWheelCanBeTappedAgain() throws Exception {
+		TestSupport.loggedIn("13900060005");
+		Activity a = open();
+		a.findViewById(R.id.point).performClick();
+		waitFor(() -> {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+			return rule(a).contains("您当前还有2次机会");
+		});
+		int shown = ShadowToast.shownToastCount();
+		AtomicInteger draws = new AtomicInteger();
+		TestSupport.serverFails("/dzp/app/dzp/draw", draws, () -> {
+			waitFor(() -> {
+				a.findViewById(R.id.point).performClick();
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+				return draws.get() >= 2;
+			});
+			return null;
+		});
+		assertEquals(shown, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void closingTheScreenStopsTheLightTimer() throws Exception {
+		TestSupport.loggedIn("13900060006");
+		ActivityController<LotteryWheelActivity> screen = Robolectric.buildActivity(LotteryWheelActivity.class).setup();
+		Handler lights = ReflectionHelpers.getField(screen.get(), "mHandler");
+		screen.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		Thread.sleep(1100);
+		assertFalse(lights.hasMessages(0));
 	}
 
 	@Test
