@@ -26,13 +26,11 @@ public final class AwardApi {
 				ex.ok(new JSONObject().put("data", data));
 			}
 		});
-		// UserOrderActivity 的查询串写作 page=0&?limit=15
 		routes.put("/dzp/app/my/order/list", ex -> {
 			StubServer.Account a = ex.accountOr99();
 			if (a != null) {
-				String limit = ex.param("limit") != null ? ex.param("limit") : ex.param("?limit");
 				JSONArray data = new JSONArray();
-				for (StubServer.Award w : page(mine(a, true), ex.param("page"), limit)) {
+				for (StubServer.Award w : page(mine(a, true), ex.param("page"), ex.param("limit"))) {
 					data.put(new JSONObject().put("id", w.id).put("prizeName", w.prizeName).put("orderId", w.orderId)
 							.put("state", w.state));
 				}

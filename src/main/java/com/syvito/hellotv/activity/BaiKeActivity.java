@@ -44,6 +44,8 @@ public class BaiKeActivity extends Activity implements PullToRefreshBase.OnRefre
      */
     private Downloadable m_action = new Downloadable() {
 		boolean mHasMorePages = true;
+		// Set when a page arrives; a page that did not arrive is asked for again on the next pull-up.
+		boolean mPageLoaded = false;
 
 		@Override
 		public void onPreDownload() {
@@ -55,6 +57,7 @@ public class BaiKeActivity extends Activity implements PullToRefreshBase.OnRefre
 			new ArrayList<ShiCaiData>();
 			ArrayList<ShiCaiData> temp = ResponseParser.parse_shicai_list(rep);
 			if (temp != null) {
+				mPageLoaded = true;
 				// Page 0 replaces the list and later pages append. A null parse leaves the list
 				// unchanged.
 				if (mCurrentPage == 0 ){
@@ -66,6 +69,10 @@ public class BaiKeActivity extends Activity implements PullToRefreshBase.OnRefre
 
 		@Override
 		public void onAfterDownload() {
+			if (!mPageLoaded && mCurrentPage > 0) {
+				mCurrentPage--;
+			}
+			mPageLoaded = false;
 			// Hides the loading bar, refreshes the adapter and ends the pull-to-refresh state.
 			notifyDataChanged();
 		}
@@ -134,7 +141,7 @@ public class BaiKeActivity extends Activity implements PullToRefreshBase.OnRefre
 
 	@Override
 	public void onPullUpToRefresh() {
-		// The page counter moves forward before the request is sent.
+		// The page counter moves forward before the request is sent, and back if the page fails.
 		mCurrentPage++;
 		getData(mCurrentPage);
 	}

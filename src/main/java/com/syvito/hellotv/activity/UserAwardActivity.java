@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 
 import org.apache.http.HttpResponse;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class UserAwardActivity extends DialogNeedActivity implements PullToRefreshBase.OnRefreshListener2{
 	final String TAG = "UserAwardActivity";
@@ -150,6 +152,8 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 		boolean mHasMorePages = true;
 		
 		private int dummy_int=0;
+		// 本页已收到时为true; 未收到的页在下次上拉时重新请求
+		boolean mPageLoaded = false;
 
 		@Override
 		public void onPreDownload() {
@@ -165,6 +169,7 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 			temp = ResponseParser.parse_useraward_list(rep);
 
 			if (temp != null){
+				mPageLoaded = true;
 				if (temp.size() == 1 && temp.get(0).getNetworkdata_status() == 99){
 					//状态为99时需要重新登陆
 					++dummy_int;
@@ -177,6 +182,10 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 
 		@Override
 		public void onAfterDownload() {
+			if (!mPageLoaded && mCurrentPage > 1) {
+				mCurrentPage--;
+			}
+			mPageLoaded = false;
 			notifyDataChanged();
 		}
 
@@ -310,6 +319,8 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 	private void DoApplyAward(){
 		if (m_user != null){
 			Downloadable m_action = new Downloadable() {
+				// 申领成功时为null, 否则为提示给用户的错误
+				String m_error = "网络有问题，请稍候再试";
 				@Override
 				public void onPreDownload() {
 					
@@ -320,11 +331,21 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 					if (nStateCode == 200) {
 						Log.e("onDone","respons is 200");
 					}
+					try {
+						JSONObject result = new JSONObject(ResponseParser.json_parse(response));
+						m_error = result.getInt("status") == 0 ? null : result.getString("error");
+					} catch (JSONException e) {
+						e.printStackTrace();
+					}
 				}
 
 				@Override
 				public void onAfterDownload() {
-					AwardOrderDialog();
+					if (m_error == null) {
+						AwardOrderDialog();
+					} else {
+						Toast.makeText(getApplicationContext(), m_error, Toast.LENGTH_SHORT).show();
+					}
 				}
 
 				@Override

@@ -27,7 +27,7 @@ import java.util.List;
 import org.apache.http.HttpResponse;
 
 public class UserOrderActivity extends Activity implements PullToRefreshBase.OnRefreshListener2{
-	static UserOrderActivity _attched;
+	UserOrderActivity _attched;
 	final String TAG = "UserOrderActivity";
 	private UserOrderListAdapter m_adapter;
 	private List<UserOrderListData> mDataList;
@@ -130,14 +130,20 @@ public class UserOrderActivity extends Activity implements PullToRefreshBase.OnR
     }
     
     private void getData(int page) {
-		String url = "http://app.vendor.example/dzp/app/my/order/list" + "?page=" + String.valueOf(page - 1) + "&?limit=" + String.valueOf(limit);
+		String url = "http://app.vendor.example/dzp/app/my/order/list" + "?page=" + String.valueOf(page - 1) + "&limit=" + String.valueOf(limit);
 		DownloadEngineFactory.createUserOrderListGet(m_user.getSession(),url, m_action).start();
 	}
 
     private Downloadable m_action = new Downloadable() {
         boolean mHasMorePages = true; 
+        // 本页已收到时为true; 未收到的页在下次上拉时重新请求
+        boolean mPageLoaded = false;
     	@Override
         public void onAfterDownload(){
+    		if (!mPageLoaded && mCurrentPage > 1) {
+    			mCurrentPage--;
+    		}
+    		mPageLoaded = false;
     		notifyDataChanged();
     	}
         @Override
@@ -149,6 +155,7 @@ public class UserOrderActivity extends Activity implements PullToRefreshBase.OnR
 			ArrayList<UserOrderListData> temp = new ArrayList<UserOrderListData>();
 			temp = ResponseParser.parse_userorder_list(rep);
 			if(temp != null){
+				mPageLoaded = true;
                 if(mCurrentPage == 1){
                     mDataList.clear();
                 }

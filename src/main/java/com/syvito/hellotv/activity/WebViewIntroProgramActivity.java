@@ -11,7 +11,7 @@ public class WebViewIntroProgramActivity extends WebViewActivity {
 
 	final String		TAG	= "WebViewIntroProgramActivity";
 	
-	static WebViewIntroProgramActivity _attched;
+	WebViewIntroProgramActivity _attched;
 	final String 		m_baseurl = "http://app.service.example";
 	private String 		m_url;
 	

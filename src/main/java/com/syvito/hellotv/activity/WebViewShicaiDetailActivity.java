@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.hellotv.R;
 import com.syvito.hellotv.data.bean.ShiCaiData;
@@ -17,7 +18,7 @@ public class WebViewShicaiDetailActivity extends WebViewActivity{
 
 	final String		TAG	= "WebViewShicaiDetailActivity";
 	
-	static WebViewShicaiDetailActivity _attched;
+	WebViewShicaiDetailActivity _attched;
 	final String 		m_baseurl = "http://app.service.example";
 	private String 		m_url;
 	private String 		m_id;
@@ -49,8 +50,11 @@ public class WebViewShicaiDetailActivity extends WebViewActivity{
 
 			@Override
 			public void onAfterDownload() {
-				
-				loadwebView();
+				if (m_url != null) {
+					loadwebView();
+				} else {
+					Toast.makeText(getApplicationContext(), "网络有问题，请稍候再试", Toast.LENGTH_SHORT).show();
+				}
 			}
 
 			@Override

@@ -48,6 +48,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.apache.http.HttpResponse;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventListener{
 	
@@ -137,18 +139,31 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 		//连接网络POST领取的消息
 		if(m_user!=null) { //已经登录
 			Downloadable m_action=new Downloadable() {
+				// 申领成功时为null, 否则为提示给用户的错误
+				String m_error = STRING_NETWORKERROR;
 				public void onPreDownload() {
 				}
 				public void onDone(HttpResponse respons) {
 					if(respons.getStatusLine().getStatusCode() == org.apache.http.HttpStatus.SC_OK){
 						Log.e("onDone","respons is 200");
 					}
+					try {
+						JSONObject result = new JSONObject(ResponseParser.json_parse(respons));
+						m_error = result.getInt("status") == 0 ? null : result.getString("error");
+					} catch (JSONException e) {
+						e.printStackTrace();
+					}
 				}
 				
 				public void onAfterDownload() {
-					// The order dialog appears once the request ends, whatever status code came
-					// back.
-					AwardOrderDialog();
+					// The order dialog appears only when the server accepted the application;
+					// otherwise the error is shown and the game is ready for the next shake.
+					if(m_error == null) {
+						AwardOrderDialog();
+					}else {
+						m_ready_fornext = true;
+						Toast.makeText(getApplicationContext(), m_error, Toast.LENGTH_SHORT).show();
+					}
 				}
 				
 				public void onError(String errMsg) {

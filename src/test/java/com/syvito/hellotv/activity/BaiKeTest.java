@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -47,6 +48,19 @@ public class BaiKeTest {
 		waitFor(() -> list.getCount() == 12);
 		pull(list, true);
 		waitFor(() -> list.getCount() == 10);
+	}
+
+	@Test
+	public void aPullUpThatFailsIsAskedForAgainByTheNextPullUp() throws Exception {
+		synchronized (StubServer.class) {
+			// The stand-in answers nothing while its lock is held, so the request times out.
+			pull(list, false);
+			waitFor(() -> screen.loadingView.getVisibility() == View.VISIBLE);
+			waitFor(() -> screen.loadingView.getVisibility() == View.INVISIBLE);
+		}
+		assertEquals(10, list.getCount());
+		pull(list, false);
+		waitFor(() -> list.getCount() == 12);
 	}
 
 	@Test

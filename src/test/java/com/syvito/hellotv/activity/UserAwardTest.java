@@ -3,6 +3,7 @@ package com.syvito.hellotv.activity;
 import static com.syvito.hellotv.TestSupport.loggedIn;
 import static com.syvito.hellotv.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.AwardApi;
 import stub.StubServer;
@@ -148,6 +150,17 @@ public class UserAwardTest {
 		StubServer.Award award = awardsOf("13900070003").get(0);
 		assertNotNull(award.orderId);
 		assertTrue(award.deliverInfo.contains("东长安街1号"));
+	}
+
+	@Test
+	public void anApplicationTheServerRefusesShowsItsErrorInsteadOfTheOrder() throws Exception {
+		UserAwardActivity screen = apply("13900070005", true);
+		StubServer.sessions.remove(NativeService.getCurrentLoginedPeople().getSession());
+		press(ShadowDialog.getLatestDialog(), R.id.id_dialog_button_right);
+		waitFor(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(ShadowDialog.getLatestDialog() instanceof ReminderDialogYaoyaoleAwardOrder);
+		assertEquals("未申领", text(screen.listView.getChildAt(0), R.id.id_usermyaward_listitem_btn_txt));
+		assertTrue(awardsOf("13900070005").get(0).canApply);
 	}
 
 	static String texts(View row) {

@@ -78,7 +78,7 @@ public class YaoyaoleTest {
 	}
 
 	@Test
-	public void winWithFullProfileAppliesForTheAwardAsAnOrder() throws Exception {
+	public void winWithFullProfileAppliesForTheAwardAsAnOrderUnlessTheServerRefuses() throws Exception {
 		User user = TestSupport.loggedIn("13900060102");
 		user.setName("张三");
 		user.setMaillocation("北京市东城区");
@@ -95,6 +95,14 @@ public class YaoyaoleTest {
 		assertEquals("电饭煲", award.prizeName);
 		assertFalse(award.canApply);
 		assertEquals("北京市东城区 长安街1号 张三 13900060102 100000", award.deliverInfo);
+
+		press(dialog(ReminderDialogYaoyaoleAwardOrder.class), R.id.id_dialog_button_left);
+		shake(a);
+		press(dialog(ReminderDialogYaoyaoleGotAward.class), R.id.id_dialog_button_right);
+		StubServer.sessions.remove(user.getSession());
+		press(dialog(ReminderDialogYaoyaoleImmAward.class), R.id.id_dialog_button_right);
+		waitFor(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(ShadowDialog.getLatestDialog() instanceof ReminderDialogYaoyaoleAwardOrder);
 	}
 
 	@Test
