@@ -15,6 +15,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.example.hellotv.R;
+import com.syvito.hellotv.TestSupport;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,12 +55,12 @@ public class BaiKeTest {
 
 	@Test
 	public void aPullUpThatFailsIsAskedForAgainByTheNextPullUp() throws Exception {
-		synchronized (StubServer.class) {
-			// The stand-in answers nothing while its lock is held, so the request times out.
+		AtomicInteger failed = new AtomicInteger();
+		TestSupport.serverFails("/dzp/app/shicai/list", failed, () -> {
 			pull(list, false);
-			waitFor(() -> screen.loadingView.getVisibility() == View.VISIBLE);
-			waitFor(() -> screen.loadingView.getVisibility() == View.INVISIBLE);
-		}
+			waitFor(() -> failed.get() == 1 && screen.loadingView.getVisibility() == View.INVISIBLE);
+			return null;
+		});
 		assertEquals(10, list.getCount());
 		pull(list, false);
 		waitFor(() -> list.getCount() == 12);
