@@ -33,13 +33,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.apache.http.HttpResponse;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class UserCenterActivity extends Activity {
 
     RelativeLayout m_grp_myorder;
     RelativeLayout m_grp_myprofile;
     LinearLayout m_grp_image_add;
-    static UserCenterActivity _attched;
+    UserCenterActivity _attched;
     RelativeLayout m_grp_myaward;
     final String TAG = "UserCenterActivity";
 
@@ -115,9 +117,11 @@ public class UserCenterActivity extends Activity {
 
             // 如果是调用相机拍照时 
             case 2: {
-                File temp = new File(Environment.
-                		getExternalStorageDirectory() + "/xiaoma.jpg");
-                startPhotoZoom(Uri.fromFile(temp));
+                if (resultCode == RESULT_OK) {
+                    File temp = new File(Environment.
+                    		getExternalStorageDirectory() + "/xiaoma.jpg");
+                    startPhotoZoom(Uri.fromFile(temp));
+                }
             	break;
             }
 
@@ -163,18 +167,29 @@ public class UserCenterActivity extends Activity {
         startActivityForResult(intent, 3);
     }
 
-    private void updatepic2network(String pic){
+    private void updatepic2network(final String pic){
         Downloadable m_action = new Downloadable() {
+            boolean m_uploaded = false;
+
             @Override
             public void onAfterDownload(){
-
+                if(m_uploaded){
+                    savepicinlocal(pic);
+                }else{
+                    Toast.makeText(getApplicationContext(), "头像上传失败，请稍候再试", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
             public void onDone(HttpResponse paramHttpResponse) {
                 int statuscode = paramHttpResponse.getStatusLine().getStatusCode();
-
-
+                if(statuscode == 200){
+                    try {
+                        m_uploaded = new JSONObject(ResponseParser.json_parse(paramHttpResponse)).getInt("status") == 0;
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
 
             @Override
@@ -189,7 +204,7 @@ public class UserCenterActivity extends Activity {
         };
 
         if(m_user.getSession() != null){
-            Log.e("updatepic2network",m_user.getSession());
+            Log.e("updatepic2network","session set");
             DownloadEngineFactory.createUpdatePicPost(m_user.getSession(),pic,m_action).start();
         }
     }
@@ -223,8 +238,6 @@ public class UserCenterActivity extends Activity {
             String tp = new String(Base64Coder.encodeLines(b));
 
             updatepic2network(tp);
-
-            savepicinlocal(tp);
         }
     }
 
@@ -307,7 +320,7 @@ public class UserCenterActivity extends Activity {
 	        };
 	        
 	        if(m_user.getSession() != null){
-                Log.e("retrieveuserprofile",m_user.getSession());
+                Log.e("retrieveuserprofile","session set");
 	        	DownloadEngineFactory.createMyInfoPost(m_user.getSession(),m_action).start();
 	        }
 	}

@@ -52,9 +52,8 @@ public class LocalImageLoader
 	  
 	  public static Drawable loadDrawable(final ImageView imageView, final String imageUrl, boolean loadLocalThumbnail) 
 	  {
-		  // The caller's flag is forwarded as loadVideoThumbnails, and loadLocalThumbnail is fixed
-		  // to true.
-		  return loadDrawable(imageView, imageUrl, true, loadLocalThumbnail);
+		  // The caller's flag is forwarded as loadLocalThumbnail; this never loads a video thumbnail.
+		  return loadDrawable(imageView, imageUrl, loadLocalThumbnail, false);
 	  }
 	  
 	  /*

@@ -2,6 +2,9 @@ package com.syvito.hellotv.activity;
 
 import static com.syvito.hellotv.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,13 +24,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.hellotv.R;
+import com.syvito.hellotv.NativeService;
 import com.syvito.hellotv.TestSupport;
+import com.syvito.hellotv.image.LocalImageLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
 
@@ -45,26 +52,12 @@ public class UserCenterTest {
 		return ((BitmapDrawable) image.getDrawable()).getBitmap();
 	}
 
-	@Test
-	public void showsMaskedNumberPointsAndServerAvatar() throws Exception {
-		TestSupport.loggedIn("13900050001");
-		StubServer.accounts.get("13900050001").jifen = 250;
-		StubServer.accounts.get("13900050001").img = "/img/user.png";
-		Activity a = open();
-		assertEquals("139****0001", ((TextView) a.findViewById(R.id.id_usercenter_userid)).getText().toString());
-		assertEquals("250", ((TextView) a.findViewById(R.id.id_usercenter_userjifen)).getText().toString());
-		assertEquals(80, avatar(a, 120).getHeight());
+	private static boolean logged(String text) {
+		return ShadowLog.getLogs().stream().anyMatch(item -> String.valueOf(item.msg).contains(text));
 	}
 
-	@Test
-	public void unknownSessionOpensLogin() throws Exception {
-		TestSupport.cancelledReloginClosesTheScreen(UserCenterActivity.class, "13900050002");
-	}
-
-	@Test
-	public void pickedAndCroppedPhotoIsShownUploadedAndNamedByMyInfo() throws Exception {
-		TestSupport.loggedIn("13900050003");
-		Activity a = open();
+	/** Picks a photo from the gallery and hands back what the crop app returns for it. */
+	private static void pickAndCrop(Activity a, Bitmap cropped) {
 		a.findViewById(R.id.id_usercenter_image_grp).performClick();
 		shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
 				.findViewById(R.id.pickPhotoBtn).performClick();
@@ -77,17 +70,61 @@ public class UserCenterTest {
 		Intent crop = shadowOf(a).getNextStartedActivity();
 		assertEquals("com.android.camera.action.CROP", crop.getAction());
 		assertEquals(photo, crop.getData());
+		shadowOf(a).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("data", cropped));
+	}
 
+	@Test
+	public void showsMaskedNumberPointsAndServerAvatar() throws Exception {
+		String session = TestSupport.loggedIn("13900050001").getSession();
+		StubServer.accounts.get("13900050001").jifen = 250;
+		StubServer.accounts.get("13900050001").img = "/img/user.png";
+		Activity a = open();
+		assertEquals("139****0001", ((TextView) a.findViewById(R.id.id_usercenter_userid)).getText().toString());
+		assertEquals("250", ((TextView) a.findViewById(R.id.id_usercenter_userjifen)).getText().toString());
+		assertEquals(80, avatar(a, 120).getHeight());
+		assertFalse(logged(session));
+	}
+
+	@Test
+	public void unknownSessionOpensLogin() throws Exception {
+		TestSupport.cancelledReloginClosesTheScreen(UserCenterActivity.class, "13900050002");
+	}
+
+	@Test
+	public void pickedAndCroppedPhotoIsShownUploadedAndNamedByMyInfo() throws Exception {
+		String session = TestSupport.loggedIn("13900050003").getSession();
+		Activity a = open();
 		Bitmap cropped = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
 		cropped.eraseColor(Color.BLUE);
-		shadowOf(a).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("data", cropped));
+		pickAndCrop(a, cropped);
 		assertEquals(cropped, ((BitmapDrawable) ((ImageView) a.findViewById(R.id.id_usercenter_image)).getDrawable()).getBitmap());
 
 		StubServer.Account account = StubServer.accounts.get("13900050003");
 		waitFor(() -> account.photo != null);
+		assertFalse(logged(session));
 
 		int centre = avatar(open(), 150).getPixel(75, 75);
 		assertTrue(Color.blue(centre) > 200 && Color.red(centre) < 50);
+	}
+
+	@Test
+	public void avatarTheServerRefusesIsNotKeptAndTheUserIsTold() throws Exception {
+		String session = TestSupport.loggedIn("13900050005").getSession();
+		Activity a = open();
+		String img = NativeService.getCurrentLoginedPeople().getImg();
+		StubServer.sessions.remove(session);
+		pickAndCrop(a, Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888));
+		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals("头像上传失败，请稍候再试", ShadowToast.getTextOfLatestToast());
+		assertEquals(img, NativeService.getCurrentLoginedPeople().getImg());
+	}
+
+	@Test
+	public void galleryPictureLoadsWholeWhenNoThumbnailIsAsked() throws Exception {
+		ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+		LocalImageLoader.loadDrawable(view, "7", false);
+		waitFor(() -> view.getDrawable() != null);
+		assertNotSame(LocalImageLoader.mDefaultBitmap, ((BitmapDrawable) view.getDrawable()).getBitmap());
 	}
 
 	/** The device's media store, which files the camera's file:// target for an app of an old target SDK. */
@@ -135,6 +172,9 @@ public class UserCenterTest {
 				.findViewById(R.id.takePhotoBtn).performClick();
 		Intent camera = shadowOf(a).getNextStartedActivity();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+
+		shadowOf(a).receiveResult(camera, Activity.RESULT_CANCELED, null);
+		assertNull(shadowOf(a).getNextStartedActivity());
 
 		shadowOf(a).receiveResult(camera, Activity.RESULT_OK, null);
 		Intent crop = shadowOf(a).getNextStartedActivity();
