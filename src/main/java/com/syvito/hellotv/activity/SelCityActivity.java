@@ -46,6 +46,15 @@ public class SelCityActivity extends Activity implements PullToRefreshBase.OnRef
 		setContentView(R.layout.pageselprov);
 		_attched = this;
 		init();
+		if (savedInstanceState != null) {
+			m_cur_city = savedInstanceState.getString("CUR_CITY");
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("CUR_CITY", m_cur_city);
 	}
 
 	private void initheader() {

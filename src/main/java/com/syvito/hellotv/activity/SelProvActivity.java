@@ -43,6 +43,15 @@ public class SelProvActivity extends Activity implements PullToRefreshBase.OnRef
 		
 
 		init();
+		if (savedInstanceState != null) {
+			m_cur_prov = savedInstanceState.getString("CUR_PROV");
+		}
+	}
+	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("CUR_PROV", m_cur_prov);
 	}
 	
 	private void initheader(){

@@ -157,7 +157,7 @@ public class UserProfileActivity extends Activity {
 
 		@Override
 		public void onError(String reason) {
-			// On failure the loading bar stays up and the wheels stay hidden.
+			// onAfterDownload still follows a failure and shows the fixed list, so this only logs.
 			LogUtils.w(TAG, "download failed, reason: " + reason);
 		}
 

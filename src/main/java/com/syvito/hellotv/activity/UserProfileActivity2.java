@@ -25,11 +25,13 @@ import com.syvito.hellotv.network.interfaces.Downloadable;
 import java.util.ArrayList;
 
 import org.apache.http.HttpResponse;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class UserProfileActivity2 extends Activity {
 	
 	final String TAG= "UserProfileActivity2";
-	static UserProfileActivity2 _attched;
+	UserProfileActivity2 _attched;
 	private User m_user;
 	ArrayList<String> mSexData;
 	
@@ -338,6 +340,7 @@ public class UserProfileActivity2 extends Activity {
  	private void doprofilesave(){
 
  		Downloadable m_action = new Downloadable(){
+ 			boolean m_saved = false;
 
  			@Override
  			public void onPreDownload() {
@@ -348,13 +351,21 @@ public class UserProfileActivity2 extends Activity {
  			public void onDone(HttpResponse response) {
  				
  				if(response.getStatusLine().getStatusCode() == 200){
- 					locallysave();
+ 					try {
+ 						m_saved = new JSONObject(ResponseParser.json_parse(response)).getInt("status") == 0;
+ 					} catch (JSONException e) {
+ 						e.printStackTrace();
+ 					}
  				}
  			}
 
  			@Override
  			public void onAfterDownload() {
- 				
+ 				if(m_saved){
+ 					locallysave();
+ 				}else{
+ 					Toast.makeText(getApplicationContext(), "保存失败，请稍候再试", Toast.LENGTH_SHORT).show();
+ 				}
  			}
 
  			@Override

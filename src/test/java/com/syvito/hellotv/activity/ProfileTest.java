@@ -100,7 +100,7 @@ public class ProfileTest {
 	}
 
 	@Test
-	public void missingFieldOrBadPostcodeIsRefused() throws Exception {
+	public void missingFieldBadPostcodeOrExpiredSessionIsRefused() throws Exception {
 		UserProfileActivity2 a = openProfile("13900050102", "10001");
 		a.findViewById(R.id.id_userprofile_btn_save).performClick();
 		assertEquals("请填写正确邮编，确保奖品准确投递", ShadowToast.getTextOfLatestToast());
@@ -113,6 +113,13 @@ public class ProfileTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(a.isFinishing());
 		assertEquals("10001", StubServer.accounts.get("13900050102").postcode);
+
+		((EditText) a.findViewById(R.id.id_userprofile_editmailaddr)).setText("东四大街2号");
+		StubServer.sessions.remove(NativeService.getCurrentLoginedPeople().getSession());
+		a.findViewById(R.id.id_userprofile_btn_save).performClick();
+		waitFor(() -> "保存失败，请稍候再试".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(a.isFinishing());
+		assertEquals("东四大街1号", NativeService.getCurrentLoginedPeople().getMailaddress());
 	}
 
 	@Test

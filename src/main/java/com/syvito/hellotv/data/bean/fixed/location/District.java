@@ -1064,7 +1064,7 @@ public final class District
         district.add(new DistData("903", "89", "龙湾区", "325013"));
         district.add(new DistData("904", "89", "瓯海区", "325005"));
         district.add(new DistData("905", "89", "洞头县", "325700"));
-        district.add(new DistData("906", "89", "永嘉县", "315100"));
+        district.add(new DistData("906", "89", "永嘉县", "325100"));
         district.add(new DistData("907", "89", "平阳县", "325400"));
         district.add(new DistData("908", "89", "苍南县", "325800"));
         district.add(new DistData("909", "89", "文成县", "325300"));
