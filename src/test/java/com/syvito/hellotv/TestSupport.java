@@ -1,12 +1,14 @@
 package com.syvito.hellotv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.syvito.hellotv.activity.LoginActivity;
@@ -21,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import stub.StubServer;
@@ -64,6 +67,17 @@ public final class TestSupport {
 		shadowOf(a).receiveResult(login, Activity.RESULT_CANCELED, null);
 		assertTrue(a.isFinishing());
 		assertNull(NativeService.getCurrentLoginedPeople());
+	}
+
+	/** Once the screen is closed, its light timer posts no more blinks to the screen's handler. */
+	public static void closingStopsTheLightTimer(Class<? extends Activity> screen, String mobile) throws Exception {
+		loggedIn(mobile);
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+		Handler lights = ReflectionHelpers.getField(controller.get(), "mHandler");
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		Thread.sleep(1100);
+		assertFalse(lights.hasMessages(0));
 	}
 
 	/** Runs body while the stub answers path with a server fault (500), counting those requests in hits. */

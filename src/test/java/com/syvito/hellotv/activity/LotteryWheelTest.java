@@ -2,13 +2,11 @@ package com.syvito.hellotv.activity;
 
 import static com.syvito.hellotv.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -106,13 +103,7 @@ public class LotteryWheelTest {
 
 	@Test
 	public void closingTheScreenStopsTheLightTimer() throws Exception {
-		TestSupport.loggedIn("13900060006");
-		ActivityController<LotteryWheelActivity> screen = Robolectric.buildActivity(LotteryWheelActivity.class).setup();
-		Handler lights = ReflectionHelpers.getField(screen.get(), "mHandler");
-		screen.pause().stop().destroy();
-		shadowOf(Looper.getMainLooper()).idle();
-		Thread.sleep(1100);
-		assertFalse(lights.hasMessages(0));
+		TestSupport.closingStopsTheLightTimer(LotteryWheelActivity.class, "13900060006");
 	}
 
 	@Test

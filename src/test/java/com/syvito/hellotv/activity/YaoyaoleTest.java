@@ -11,8 +11,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -33,12 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import stub.GameApi;
 import stub.StubServer;
@@ -175,13 +171,7 @@ public class YaoyaoleTest {
 
 	@Test
 	public void closingTheScreenStopsTheLightTimer() throws Exception {
-		TestSupport.loggedIn("13900060107");
-		ActivityController<YaoyaoleActivity> screen = Robolectric.buildActivity(YaoyaoleActivity.class).setup();
-		Handler lights = ReflectionHelpers.getField(screen.get(), "mHandler");
-		screen.pause().stop().destroy();
-		shadowOf(Looper.getMainLooper()).idle();
-		Thread.sleep(1100);
-		assertFalse(lights.hasMessages(0));
+		TestSupport.closingStopsTheLightTimer(YaoyaoleActivity.class, "13900060107");
 	}
 
 	@Test
