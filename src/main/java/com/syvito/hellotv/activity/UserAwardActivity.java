@@ -23,6 +23,7 @@ import com.syvito.hellotv.component.ReminderDialog;
 import com.syvito.hellotv.component.ReminderDialogYaoyaoleAwardOrder;
 import com.syvito.hellotv.component.ReminderDialogYaoyaoleImmAward;
 import com.syvito.hellotv.component.ReminderDialogYaoyaoleNeedInfoAfterAward;
+import com.syvito.hellotv.data.bean.NetworkData;
 import com.syvito.hellotv.data.bean.User;
 import com.syvito.hellotv.data.bean.UserAwardListData;
 import com.syvito.hellotv.network.DownloadEngineFactory;
@@ -35,8 +36,6 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 
 import org.apache.http.HttpResponse;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class UserAwardActivity extends DialogNeedActivity implements PullToRefreshBase.OnRefreshListener2{
 	final String TAG = "UserAwardActivity";
@@ -331,11 +330,9 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 					if (nStateCode == 200) {
 						Log.e("onDone","respons is 200");
 					}
-					try {
-						JSONObject result = new JSONObject(ResponseParser.json_parse(response));
-						m_error = result.getInt("status") == 0 ? null : result.getString("error");
-					} catch (JSONException e) {
-						e.printStackTrace();
+					NetworkData result = ResponseParser.parse_networkdata(response);
+					if (result != null) {
+						m_error = result.getNetworkdata_error();
 					}
 				}
 

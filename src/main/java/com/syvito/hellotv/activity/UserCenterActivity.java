@@ -21,6 +21,7 @@ import android.widget.Toast;
 import com.example.hellotv.R;
 import com.syvito.hellotv.NativeService;
 import com.syvito.hellotv.component.specialView.CircleImageView;
+import com.syvito.hellotv.data.bean.NetworkData;
 import com.syvito.hellotv.data.bean.User;
 import com.syvito.hellotv.image.UrlImageViewHelper;
 import com.syvito.hellotv.network.DownloadEngineFactory;
@@ -33,8 +34,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.apache.http.HttpResponse;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class UserCenterActivity extends Activity {
 
@@ -184,11 +183,8 @@ public class UserCenterActivity extends Activity {
             public void onDone(HttpResponse paramHttpResponse) {
                 int statuscode = paramHttpResponse.getStatusLine().getStatusCode();
                 if(statuscode == 200){
-                    try {
-                        m_uploaded = new JSONObject(ResponseParser.json_parse(paramHttpResponse)).getInt("status") == 0;
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
+                    NetworkData result = ResponseParser.parse_networkdata(paramHttpResponse);
+                    m_uploaded = result != null && result.getNetworkdata_status() == 0;
                 }
             }
 

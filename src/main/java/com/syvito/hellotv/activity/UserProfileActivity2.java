@@ -17,6 +17,7 @@ import com.syvito.hellotv.NativeService;
 import com.syvito.hellotv.component.wheelview.ArrayWheelAdapter;
 import com.syvito.hellotv.component.wheelview.OnWheelChangedListener;
 import com.syvito.hellotv.component.wheelview.WheelView;
+import com.syvito.hellotv.data.bean.NetworkData;
 import com.syvito.hellotv.data.bean.User;
 import com.syvito.hellotv.network.DownloadEngineFactory;
 import com.syvito.hellotv.network.ResponseParser;
@@ -25,8 +26,6 @@ import com.syvito.hellotv.network.interfaces.Downloadable;
 import java.util.ArrayList;
 
 import org.apache.http.HttpResponse;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class UserProfileActivity2 extends Activity {
 	
@@ -351,11 +350,8 @@ public class UserProfileActivity2 extends Activity {
  			public void onDone(HttpResponse response) {
  				
  				if(response.getStatusLine().getStatusCode() == 200){
- 					try {
- 						m_saved = new JSONObject(ResponseParser.json_parse(response)).getInt("status") == 0;
- 					} catch (JSONException e) {
- 						e.printStackTrace();
- 					}
+ 					NetworkData result = ResponseParser.parse_networkdata(response);
+ 					m_saved = result != null && result.getNetworkdata_status() == 0;
  				}
  			}
 

@@ -32,6 +32,7 @@ import com.syvito.hellotv.component.ReminderDialogYaoyaoleNoAward;
 import com.syvito.hellotv.component.ReminderDialogYaoyaoleNoMoney;
 import com.syvito.hellotv.component.Sentence;
 import com.syvito.hellotv.component.VerticalScrollTextView;
+import com.syvito.hellotv.data.bean.NetworkData;
 import com.syvito.hellotv.data.bean.User;
 import com.syvito.hellotv.data.bean.YaoyaoleData;
 import com.syvito.hellotv.data.bean.YaoyaoleDrawData;
@@ -48,8 +49,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.apache.http.HttpResponse;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventListener{
 	
@@ -147,11 +146,9 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 					if(respons.getStatusLine().getStatusCode() == org.apache.http.HttpStatus.SC_OK){
 						Log.e("onDone","respons is 200");
 					}
-					try {
-						JSONObject result = new JSONObject(ResponseParser.json_parse(respons));
-						m_error = result.getInt("status") == 0 ? null : result.getString("error");
-					} catch (JSONException e) {
-						e.printStackTrace();
+					NetworkData result = ResponseParser.parse_networkdata(respons);
+					if(result != null) {
+						m_error = result.getNetworkdata_error();
 					}
 				}
 				

@@ -7,6 +7,7 @@ import com.syvito.hellotv.data.bean.IntroduceProgram;
 import com.syvito.hellotv.data.bean.LoginResponse;
 import com.syvito.hellotv.data.bean.LotteryWheelData;
 import com.syvito.hellotv.data.bean.LotteryWheelDrawData;
+import com.syvito.hellotv.data.bean.NetworkData;
 import com.syvito.hellotv.data.bean.PreviewProgram;
 import com.syvito.hellotv.data.bean.PrizeData;
 import com.syvito.hellotv.data.bean.RegisterResponse;
@@ -715,5 +716,28 @@ public class ResponseParser {
 			}
 		}
 		return rtn;
+	}
+
+	/**
+	 * 解析只带 status 和 error 的返回(领奖, 上传头像, 保存资料)
+	 * 
+	 * @param paramHttpResponse
+	 * @return 读不出时为null, 所以未读到的返回不会被当作 status 0
+	 */
+	public static NetworkData parse_networkdata(HttpResponse paramHttpResponse) {
+		String result = json_parse(paramHttpResponse);
+		if (result != null) {
+			try {
+				NetworkData rtn = new NetworkData();
+				rtn.setNetworkdata_status(new JSONObject(result).getInt("status"));
+				if (rtn.getNetworkdata_status() != 0) {
+					rtn.setNetworkdata_error(new JSONObject(result).getString("error"));
+				}
+				return rtn;
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+		}
+		return null;
 	}
 }
