@@ -1,5 +1,6 @@
 package com.syvito.hellotv.network;
 
+import android.util.Base64;
 import android.util.Log;
 
 import com.syvito.hellotv.data.bean.GalleryData;
@@ -21,7 +22,6 @@ import com.syvito.hellotv.data.bean.YaoyaoleData;
 import com.syvito.hellotv.data.bean.YaoyaoleDrawData;
 import com.syvito.hellotv.data.bean.lotteryprizedata;
 import com.syvito.hellotv.data.bean.yaoyaoleprizedata;
-import com.syvito.hellotv.util.Base64_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,9 +77,9 @@ public class ResponseParser {
 				rtn.setTitle(jsonObj.getString("title"));
 				rtn.setDate(jsonObj.getString("date"));
 				rtn.setTime(jsonObj.getString("time"));
-				// The "html" field is passed through Base64_2.decode and turned into a String with
-				// the platform default charset.
-				rtn.setUrl(new String(Base64_2.decode(jsonObj.getString("html"))));
+				// The "html" field is Base64-decoded and turned into a String with the platform
+				// default charset.
+				rtn.setUrl(new String(Base64.decode(jsonObj.getString("html"), Base64.DEFAULT)));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -102,7 +102,7 @@ public class ResponseParser {
 				rtn = new IntroduceProgram();
 				// Here "data" is itself the encoded string, not an object holding one.
 				String jsonObj = new JSONObject(result).getString("data");
-				rtn.setUrl(new String(Base64_2.decode(jsonObj)));
+				rtn.setUrl(new String(Base64.decode(jsonObj, Base64.DEFAULT)));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -361,8 +361,8 @@ public class ResponseParser {
 				rtn.setName(jsonObj.getString("name"));
 				// The page address comes from the encoded "descr" field, decoded the same way as
 				// the preview html.
-				rtn.setWeburl(new String(Base64_2.decode(jsonObj
-						.getString("descr"))));
+				rtn.setWeburl(new String(Base64.decode(jsonObj
+						.getString("descr"), Base64.DEFAULT)));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
