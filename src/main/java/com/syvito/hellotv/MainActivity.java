@@ -331,10 +331,10 @@ public class MainActivity  extends Activity {
         }
  		
  		@Override
-	    public void onDone(HttpResponse paramHttpResponse)
+	    public void onDone(HttpResponse response)
 	    {
 			//parse
-	    	next_program = ResponseParser.parse_previewprogram(paramHttpResponse);
+	    	next_program = ResponseParser.parse_previewprogram(response);
 	    }
  		
  		@Override
@@ -364,9 +364,9 @@ public class MainActivity  extends Activity {
      	}
  		
  		@Override
-	    public void onDone(HttpResponse paramHttpResponse)
+	    public void onDone(HttpResponse response)
 	    {
-	    	intro_program = ResponseParser.parse_introduceprogram(paramHttpResponse);
+	    	intro_program = ResponseParser.parse_introduceprogram(response);
 	    }
 
  		@Override

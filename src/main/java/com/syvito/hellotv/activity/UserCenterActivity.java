@@ -180,16 +180,16 @@ public class UserCenterActivity extends Activity {
             }
 
             @Override
-            public void onDone(HttpResponse paramHttpResponse) {
-                int statuscode = paramHttpResponse.getStatusLine().getStatusCode();
+            public void onDone(HttpResponse response) {
+                int statuscode = response.getStatusLine().getStatusCode();
                 if(statuscode == 200){
-                    NetworkData result = ResponseParser.parse_networkdata(paramHttpResponse);
+                    NetworkData result = ResponseParser.parse_networkdata(response);
                     m_uploaded = result != null && result.getNetworkdata_status() == 0;
                 }
             }
 
             @Override
-            public void onError(String paramString) {
+            public void onError(String reason) {
 
             }
 
@@ -297,15 +297,15 @@ public class UserCenterActivity extends Activity {
 
 	            }
 	            @Override
-	            public void onDone(HttpResponse paramHttpResponse) {
-	                int statuscode = paramHttpResponse.getStatusLine().getStatusCode();
+	            public void onDone(HttpResponse response) {
+	                int statuscode = response.getStatusLine().getStatusCode();
 	                if(statuscode == 200){
-	                	userprofile = ResponseParser.parser_user_myinfo(paramHttpResponse);
+	                	userprofile = ResponseParser.parser_user_myinfo(response);
 	                }
 	            }
 
 	            @Override
-	            public void onError(String paramString) {
+	            public void onError(String reason) {
 
 	            }
 

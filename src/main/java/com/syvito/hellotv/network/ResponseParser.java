@@ -39,15 +39,15 @@ public class ResponseParser {
 	/**
 	 * 抽取服务器返回中的数据
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
-	public static String json_parse(HttpResponse paramHttpResponse) {
+	public static String json_parse(HttpResponse response) {
 		// Returns null when the entity cannot be read; every parser below treats null as "no
 		// response" and skips parsing.
 		String json_result = null;
 		try {
-			json_result = EntityUtils.toString(paramHttpResponse.getEntity());
+			json_result = EntityUtils.toString(response.getEntity());
 		} catch (ParseException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -59,13 +59,13 @@ public class ResponseParser {
 	/**
 	 * 解析预览页面
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static PreviewProgram parse_previewprogram(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		PreviewProgram rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				// The result object is created before parsing, so a missing or mistyped field
@@ -90,13 +90,13 @@ public class ResponseParser {
 	/**
 	 * 解析频道介绍页面
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static IntroduceProgram parse_introduceprogram(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		IntroduceProgram rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				rtn = new IntroduceProgram();
@@ -113,13 +113,13 @@ public class ResponseParser {
 	/**
 	 * 解析视彩列表
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static ArrayList<ShiCaiData> parse_shicai_list(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		ArrayList<ShiCaiData> rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				rtn = new ArrayList<ShiCaiData>();
@@ -149,16 +149,16 @@ public class ResponseParser {
 	/**
 	 * 解析登录
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static LoginResponse parse_login_response(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		// Created up front so this method never returns null; if there is no body, or "status" is
 		// missing, the response keeps whatever defaults LoginResponse has.
 		LoginResponse resp = new LoginResponse();
 
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				int status = new JSONObject(result).getInt("status");
@@ -183,16 +183,16 @@ public class ResponseParser {
 	/**
 	 * 解析密码重置
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static ResetPwResponse parse_resetpw_response(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		// Never returns null; on success the error is set to "none", so callers can check either
 		// the status or the error text.
 		ResetPwResponse resp = new ResetPwResponse();
 
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.w("reset pw Response", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -215,16 +215,16 @@ public class ResponseParser {
 	/**
 	 * 解析注册返回
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static RegisterResponse parse_register_response(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		// Never returns null; on success the error is set to "none", the same convention as the
 		// password reset.
 		RegisterResponse resp = new RegisterResponse();
 
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.w("Register Response", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -247,15 +247,15 @@ public class ResponseParser {
 	/**
 	 * 检查用户名
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
-	public static String parse_check_username(HttpResponse paramHttpResponse) {
+	public static String parse_check_username(HttpResponse response) {
 		// Starts as "" so the caller gets an empty string when there is no body or the JSON is
 		// malformed. On success it holds the "exist" value, otherwise the server's error text, in
 		// the same string.
 		String exist = "";
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.w("see error", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -275,13 +275,13 @@ public class ResponseParser {
 	/**
 	 * 得到首页图片地址
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static ArrayList<GalleryData> parse_gallery_imageurl(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		ArrayList<GalleryData> rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				rtn = new ArrayList<GalleryData>();
@@ -309,12 +309,12 @@ public class ResponseParser {
 	/**
 	 * 得到个人信息
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
-	public static User parser_user_myinfo(HttpResponse paramHttpResponse) {
+	public static User parser_user_myinfo(HttpResponse response) {
 		User rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parser_user_myinfo", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -346,12 +346,12 @@ public class ResponseParser {
 	/**
 	 * 解析视彩各机构特色
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
-	public static ShiCaiData parse_shicaiwebview(HttpResponse paramHttpResponse) {
+	public static ShiCaiData parse_shicaiwebview(HttpResponse response) {
 		ShiCaiData rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				rtn = new ShiCaiData();
@@ -373,13 +373,13 @@ public class ResponseParser {
 	/**
 	 * 得到转盘轮盘界面
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static LotteryWheelData parser_lotterywheel_prizeinfo(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		LotteryWheelData rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parser_lotterywheel_prizeinfo", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -425,9 +425,9 @@ public class ResponseParser {
 	 * far.
 	 */
 	public static ArrayList<lotteryprizedata> parser_lotterywheel_prizelist(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		ArrayList<lotteryprizedata> rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				rtn = new ArrayList<lotteryprizedata>();
@@ -452,9 +452,9 @@ public class ResponseParser {
 	 * error text are set.
 	 */
 	public static LotteryWheelDrawData parser_lotterywheel_draw(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		LotteryWheelDrawData rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parser_lotterywheel_draw", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -481,13 +481,13 @@ public class ResponseParser {
 	/**
 	 * 摇摇乐界面
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static YaoyaoleData parser_yaoyaole_prizeinfo(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		YaoyaoleData rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parser_yaoyaole_prizeinfo", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -534,9 +534,9 @@ public class ResponseParser {
 	 * far.
 	 */
 	public static ArrayList<yaoyaoleprizedata> parser_yaoyaole_prizelist(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		ArrayList<yaoyaoleprizedata> rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				rtn = new ArrayList<yaoyaoleprizedata>();
@@ -557,9 +557,9 @@ public class ResponseParser {
 	}
 
 	public static YaoyaoleDrawData parser_yaoyaole_draw(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		YaoyaoleDrawData rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parser_yaoyaole_draw", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -591,9 +591,9 @@ public class ResponseParser {
 	 * Returns null only when the body cannot be read; an empty "data" array gives an empty list.
 	 */
 	public static ArrayList<UserAwardListData> parse_useraward_list(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		ArrayList<UserAwardListData> rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parse_useraward_list", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -630,9 +630,9 @@ public class ResponseParser {
 	}
 
 	public static ArrayList<UserOrderListData> parse_userorder_list(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		ArrayList<UserOrderListData> rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parse_userorder_list", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -660,13 +660,13 @@ public class ResponseParser {
 	/**
 	 * 订单详情
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return
 	 */
 	public static UserOrderDetailsData parser_userorderdetailsdata(
-			HttpResponse paramHttpResponse) {
+			HttpResponse response) {
 		UserOrderDetailsData rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parser_yaoyaole_prizeinfo", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -693,9 +693,9 @@ public class ResponseParser {
 		return rtn;
 	}
 
-	public static User parser_userprofiledata(HttpResponse paramHttpResponse) {
+	public static User parser_userprofiledata(HttpResponse response) {
 		User rtn = null;
-		String result = json_parse(paramHttpResponse);
+		String result = json_parse(response);
 		Log.e("parser_userprofiledata", String.valueOf(result));
 		if (result != null) {
 			try {
@@ -721,11 +721,11 @@ public class ResponseParser {
 	/**
 	 * 解析只带 status 和 error 的返回(领奖, 上传头像, 保存资料)
 	 * 
-	 * @param paramHttpResponse
+	 * @param response
 	 * @return 读不出时为null, 所以未读到的返回不会被当作 status 0
 	 */
-	public static NetworkData parse_networkdata(HttpResponse paramHttpResponse) {
-		String result = json_parse(paramHttpResponse);
+	public static NetworkData parse_networkdata(HttpResponse response) {
+		String result = json_parse(response);
 		if (result != null) {
 			try {
 				NetworkData rtn = new NetworkData();
