@@ -141,9 +141,8 @@ public class SelDistActivity extends Activity implements PullToRefreshBase.OnRef
 
 	private void getData(int page) {
 
-		// Looks up districts by the city id from the extras, despite the method name. A missing id
-		// leaves mSelCityId null.
-		mDataList = District.getCityListPerProvienceId(mSelCityId);
+		// Looks up districts by the city id from the extras. A missing id leaves mSelCityId null.
+		mDataList = District.getDistListPerCityId(mSelCityId);
 		notifyDataChanged();
 	}
 

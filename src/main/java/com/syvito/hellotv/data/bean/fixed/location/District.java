@@ -1185,7 +1185,7 @@ public final class District
      * @param index 城市索引
      * @return 区县列表
      */
-    public static ArrayList<DistData> getCityListPerProvienceId(String index){
+    public static ArrayList<DistData> getDistListPerCityId(String index){
         // A new list is built on every call. Changing the returned list does not touch the shared
         // table, but the rows in it are the same DistData objects that the table holds.
         ArrayList<DistData> data=new ArrayList<DistData>();

@@ -17,16 +17,16 @@ public class LocationTablesTest {
 	}
 
 	@Test
-	public void districtsOfACityAcrossTheMergedPhases() {
+	public void districtsOfACityAcrossThePhases() {
 		assertEquals(2997, District.district.size());
-		ArrayList<DistData> maanshan = District.getCityListPerProvienceId("102");
+		ArrayList<DistData> maanshan = District.getDistListPerCityId("102");
 		assertEquals(5, maanshan.size());
 		assertEquals("雨山区", maanshan.get(0).getM_name());
 		assertEquals("经济技术开发区", maanshan.get(4).getM_name());
-		ArrayList<DistData> guilin = District.getCityListPerProvienceId("221");
+		ArrayList<DistData> guilin = District.getDistListPerCityId("221");
 		assertEquals(17, guilin.size());
 		assertEquals("1997", guilin.get(0).getM_id());
 		assertEquals("恭城瑶族自治县", guilin.get(16).getM_name());
-		assertEquals("台湾", District.getCityListPerProvienceId("344").get(0).getM_name());
+		assertEquals("台湾", District.getDistListPerCityId("344").get(0).getM_name());
 	}
 }
