@@ -306,9 +306,9 @@ public class MainActivity  extends Activity {
  					gallerypisition = 0;
  				}
  				Message msg = new Message();
- 				Bundle date = new Bundle();
- 				date.putInt("pos", gallerypisition);
- 				msg.setData(date);
+ 				Bundle data = new Bundle();
+ 				data.putInt("pos", gallerypisition);
+ 				msg.setData(data);
  				msg.what = 1;
  				autoGalleryHandler.sendMessage(msg);
  			}

@@ -181,10 +181,10 @@ public class RegisterActivity extends DialogNeedActivity {
 								}
 
 								@Override
-								public void onDone(HttpResponse xml_doc) {
-									if (xml_doc.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
+								public void onDone(HttpResponse response) {
+									if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 										error = ResponseParser
-												.parse_check_username(xml_doc);
+												.parse_check_username(response);
 										// The parser result is read as follows. "" means failure,
 										// "true" means the name exists, and "false" means it is
 										// free. Any other string is treated as an error message

@@ -185,11 +185,11 @@ public class SelProvActivity extends Activity implements PullToRefreshBase.OnRef
          this.finish();
 	}
 	
-	public void startCity(ProvData rtn_str){
+	public void startCity(ProvData rtn){
 		Intent i = new Intent(this, SelCityActivity.class);
 		Bundle extras=new Bundle();
-		extras.putString("SEL_PROV_NAME",rtn_str.getM_name());
-		extras.putString("SEL_PROV_ID",rtn_str.getM_id());
+		extras.putString("SEL_PROV_NAME",rtn.getM_name());
+		extras.putString("SEL_PROV_ID",rtn.getM_id());
 		i.putExtras(extras);
 		startActivityForResult(i, REQ_LOC);
 	}

@@ -94,9 +94,9 @@ public class PageSelProvListAdapter extends BaseAdapter {
 	/**
 	 * Passes the chosen province to SelProvActivity.startCity.
 	 */
-	private void gotoNext(ProvData rtn_str)
+	private void gotoNext(ProvData rtn)
 	{
-		((SelProvActivity)m_context).startCity(rtn_str);
+		((SelProvActivity)m_context).startCity(rtn);
 	}
 
 	private class MyView {

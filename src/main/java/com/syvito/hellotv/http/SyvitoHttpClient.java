@@ -48,8 +48,8 @@ public final class SyvitoHttpClient extends HttpClientDecorator {
 							.getAttribute(ExecutionContext.HTTP_REQUEST);
 					// This is true when the request carries an entity, and such requests are not
 					// retried.
-					boolean idempotent = (request instanceof HttpEntityEnclosingRequest);
-					if (!idempotent) {
+					boolean enclosesEntity = (request instanceof HttpEntityEnclosingRequest);
+					if (!enclosesEntity) {
 						shouldRetry = true;
 					} else {
 						shouldRetry = false;
