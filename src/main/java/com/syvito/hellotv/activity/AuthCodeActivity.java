@@ -27,6 +27,7 @@ import com.syvito.hellotv.network.ResponseParser;
 import com.syvito.hellotv.network.interfaces.Downloadable;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 /**
  * Screen where the user types the SMS code sent to m_user_phone. With m_source 0 it registers with
@@ -203,7 +204,7 @@ public class AuthCodeActivity extends DialogNeedActivity{
 			@Override
 			public void onDone(HttpResponse rep) {
 				// Only a 200 response is parsed. Otherwise onError stores the reason in m_reg_result.
-				if(rep.getStatusLine().getStatusCode() == 200){
+				if(rep.getStatusLine().getStatusCode() == HttpStatus.SC_OK){
 					m_reg_result = ResponseParser.parse_register_response(rep);
 				}
 			}

@@ -24,6 +24,7 @@ import com.syvito.hellotv.network.ResponseParser;
 import com.syvito.hellotv.network.interfaces.Downloadable;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 public class LoginActivity extends DialogNeedActivity {
 	private LinearLayout					btn_forgetpw;
@@ -223,7 +224,7 @@ public class LoginActivity extends DialogNeedActivity {
 
 			@Override
 			public void onDone(HttpResponse response) {
-				if (response.getStatusLine().getStatusCode() == 200) {
+				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 					User temp = ResponseParser.parser_userprofiledata(response);
 
 					m_user.setName(temp.getName());
@@ -317,7 +318,7 @@ public class LoginActivity extends DialogNeedActivity {
 			public void onDone(HttpResponse response) {
 				// A non-200 reply leaves errorHappened false, so no message is shown and the page
 				// stays open.
-				if (response.getStatusLine().getStatusCode() == 200) {
+				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 					resp	= ResponseParser.parse_login_response(response);
 					if (resp.getError() == null || resp.getError().equals("")) {
 						// The session must be stored before getprofile, which sends it with the

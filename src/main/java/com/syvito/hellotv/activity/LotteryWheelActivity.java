@@ -39,6 +39,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 public class LotteryWheelActivity extends Activity {
 
@@ -330,7 +331,7 @@ public class LotteryWheelActivity extends Activity {
 
                 @Override
                 public void onDone(HttpResponse response) {
-                    if (response.getStatusLine().getStatusCode() == 200) {
+                    if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                         m_lotterywheeldata = ResponseParser
                                 .parser_lotterywheel_prizeinfo(response);
                     }
@@ -392,7 +393,7 @@ public class LotteryWheelActivity extends Activity {
             public void onDone(HttpResponse response) {
                 // Only a 200 reply replaces the list; otherwise the previous list, or null, is
                 // passed on.
-                if (response.getStatusLine().getStatusCode() == 200) {
+                if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     mcurprizelist = ResponseParser
                             .parser_lotterywheel_prizelist(response);
                         Log.e("onDone", "respons is 200");
@@ -517,7 +518,7 @@ public class LotteryWheelActivity extends Activity {
 
                 @Override
                 public void onDone(HttpResponse response) {
-                    if (response.getStatusLine().getStatusCode() == 200) {
+                    if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                         m_lotterydrawdata = ResponseParser
                                 .parser_lotterywheel_draw(response);
                             Log.e("onDone", "respons is 200");

@@ -23,6 +23,7 @@ import com.syvito.hellotv.network.ResponseParser;
 import com.syvito.hellotv.network.interfaces.Downloadable;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 /**
  * Page for setting a new password. Type 0 arrives with an auth code and sends a reset request.
@@ -213,7 +214,7 @@ public class PasswordSettingActivity extends DialogNeedActivity {
 
 				// Non-200 responses are not parsed, so m_resetpw_result keeps whatever it held
 				// before.
-				if (response.getStatusLine().getStatusCode() == 200) {
+				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 					m_resetpw_result = ResponseParser
 							.parse_resetpw_response(response);
 				}

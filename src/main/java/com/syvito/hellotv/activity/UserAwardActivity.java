@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 public class UserAwardActivity extends DialogNeedActivity implements PullToRefreshBase.OnRefreshListener2{
 	final String TAG = "UserAwardActivity";
@@ -172,7 +173,7 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 				if (temp.size() == 1 && temp.get(0).getNetworkdata_status() == 99){
 					//状态为99时需要重新登陆
 					++dummy_int;
-					relogin(1);
+					relogin(RE_LOGIN_MAIN);
 		        }else{
 		        	mDataList.addAll(temp);
 		        }
@@ -327,7 +328,7 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 				@Override
 				public void onDone(HttpResponse response) {
 					int nStateCode = response.getStatusLine().getStatusCode();
-					if (nStateCode == 200) {
+					if (nStateCode == HttpStatus.SC_OK) {
 						Log.e("onDone","respons is 200");
 					}
 					NetworkData result = ResponseParser.parse_networkdata(response);

@@ -34,6 +34,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 public class UserCenterActivity extends Activity {
 
@@ -182,7 +183,7 @@ public class UserCenterActivity extends Activity {
             @Override
             public void onDone(HttpResponse response) {
                 int statuscode = response.getStatusLine().getStatusCode();
-                if(statuscode == 200){
+                if(statuscode == HttpStatus.SC_OK){
                     NetworkData result = ResponseParser.parse_networkdata(response);
                     m_uploaded = result != null && result.getNetworkdata_status() == 0;
                 }
@@ -299,7 +300,7 @@ public class UserCenterActivity extends Activity {
 	            @Override
 	            public void onDone(HttpResponse response) {
 	                int statuscode = response.getStatusLine().getStatusCode();
-	                if(statuscode == 200){
+	                if(statuscode == HttpStatus.SC_OK){
 	                	userprofile = ResponseParser.parser_user_myinfo(response);
 	                }
 	            }

@@ -26,6 +26,7 @@ import com.syvito.hellotv.network.interfaces.Downloadable;
 import java.util.ArrayList;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 public class UserProfileActivity2 extends Activity {
 	
@@ -304,7 +305,7 @@ public class UserProfileActivity2 extends Activity {
 
  			@Override
  			public void onDone(HttpResponse response) {
- 				if(response.getStatusLine().getStatusCode() == 200){
+ 				if(response.getStatusLine().getStatusCode() == HttpStatus.SC_OK){
  					User temp = ResponseParser.parser_userprofiledata(response);
  					
  					m_user.setName(temp.getName());
@@ -349,7 +350,7 @@ public class UserProfileActivity2 extends Activity {
  			@Override
  			public void onDone(HttpResponse response) {
  				
- 				if(response.getStatusLine().getStatusCode() == 200){
+ 				if(response.getStatusLine().getStatusCode() == HttpStatus.SC_OK){
  					NetworkData result = ResponseParser.parse_networkdata(response);
  					m_saved = result != null && result.getNetworkdata_status() == 0;
  				}

@@ -13,6 +13,7 @@ import com.syvito.hellotv.network.ResponseParser;
 import com.syvito.hellotv.network.interfaces.Downloadable;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 
 public class WebViewShicaiDetailActivity extends WebViewActivity{
 
@@ -40,7 +41,7 @@ public class WebViewShicaiDetailActivity extends WebViewActivity{
 
 			@Override
 			public void onDone(HttpResponse response) {
-				if(response.getStatusLine().getStatusCode() == 200)
+				if(response.getStatusLine().getStatusCode() == HttpStatus.SC_OK)
 				{
 					ShiCaiData temp = ResponseParser.parse_shicaiwebview(response);
 					m_url = temp.getWeburl();

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpDelete;
@@ -225,7 +226,7 @@ public final class DownloadEngine
 				{
 				// Both 200 and 1011 count as success. onDone runs on the background thread, and
 				// any exception it throws turns into onError with a fixed message.
-				case 200:
+				case HttpStatus.SC_OK:
 				case 1011:
 					try
 					{
@@ -248,7 +249,7 @@ public final class DownloadEngine
 						return null;
 					}
 				// A 401 reaches onError once, with "401", and does not go on to the reason below.
-				case 401:
+				case HttpStatus.SC_UNAUTHORIZED:
 					if (m_debug)
 					{
 						Log.d("SE NET", "     <=== GET 401 from " + params[0]);

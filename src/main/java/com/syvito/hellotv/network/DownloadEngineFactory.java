@@ -22,7 +22,7 @@ public class DownloadEngineFactory {
 		paras.put("type", purpose);
 		
 		String token = null;
-		DownloadEngine engine = new DownloadEngine(APIUrl.getAuthCodeUrl(mobile, purpose), action, paras, "GET", token);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getAuthCodeUrl(mobile, purpose), action, paras, DownloadEngine.HTTP_GET, token);
 		
 		return engine;
 	}
@@ -33,7 +33,7 @@ public class DownloadEngineFactory {
 		paras.put("mobile", mobile);
 		
 		String token = null;
-		DownloadEngine engine = new DownloadEngine(APIUrl.getCheckUsernameUrl(mobile), action, paras, "GET", token);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getCheckUsernameUrl(mobile), action, paras, DownloadEngine.HTTP_GET, token);
 		
 		return engine;
 	}
@@ -46,7 +46,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("code", authcode);
 		
 		String token = null;
-		DownloadEngine engine = new DownloadEngine(APIUrl.getRegisterUrl(), action, paras, "POST", token);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getRegisterUrl(), action, paras, DownloadEngine.HTTP_POST, token);
 		return engine;
 	}
 	public static DownloadEngine createresetpwPost(String mobile, String password, String authcode, Downloadable action){HashMap<String, String> paras = new HashMap<String, String>();
@@ -56,7 +56,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 	paras.put("code", authcode);
 	
 	String token = null;
-	DownloadEngine engine = new DownloadEngine(APIUrl.getResetpwUrl(), action, paras, "POST", token);
+	DownloadEngine engine = new DownloadEngine(APIUrl.getResetpwUrl(), action, paras, DownloadEngine.HTTP_POST, token);
 	return engine;
 }
 	
@@ -67,7 +67,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("username", username);
 		paras.put("password", password);
 		
-		DownloadEngine engine = new DownloadEngine(APIUrl.getLoginUrl(), action, paras, "POST", generateToken(username));
+		DownloadEngine engine = new DownloadEngine(APIUrl.getLoginUrl(), action, paras, DownloadEngine.HTTP_POST, generateToken(username));
 		
 		return engine;
 	}
@@ -76,7 +76,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 	public static DownloadEngine createLogoutPost(String session, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		
-		DownloadEngine engine = new DownloadEngine(APIUrl.getLogoutUrl(), action, paras, "POST", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getLogoutUrl(), action, paras, DownloadEngine.HTTP_POST, session);
 		
 		return engine;
 	}
@@ -85,7 +85,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 	public static DownloadEngine createMyInfoPost(String session, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		
-		DownloadEngine engine = new DownloadEngine(APIUrl.getMyinfoUrl(), action, paras, "POST", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getMyinfoUrl(), action, paras, DownloadEngine.HTTP_POST, session);
 		
 		return engine;
 	}
@@ -94,7 +94,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 	public static DownloadEngine createUpdatePicPost(String session, String src, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("photo", src);
-		DownloadEngine engine = new DownloadEngine(APIUrl.getUpdatePic(), action, paras, "POST", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getUpdatePic(), action, paras, DownloadEngine.HTTP_POST, session);
 		
 		return engine;
 	}
@@ -102,26 +102,26 @@ HashMap<String, String> paras = new HashMap<String, String>();
 	// 转盘抽奖
 	public static DownloadEngine createLotteryWheelMain(String session, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(APIUrl.getLotteryWheelMain(), action, paras, "GET", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getLotteryWheelMain(), action, paras, DownloadEngine.HTTP_GET, session);
 		return engine;
 	}
 	public static DownloadEngine createLotteryWheelDrawPost(String session, Downloadable action)
 	{
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(APIUrl.getLotteryWheelDraw(), action, paras, "POST", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getLotteryWheelDraw(), action, paras, DownloadEngine.HTTP_POST, session);
 		return engine;
 	}
 	
 	// 摇一摇
 	public static DownloadEngine createYaoyaoleMain(String session, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(APIUrl.getYaoyaoleMain(), action, paras, "GET", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getYaoyaoleMain(), action, paras, DownloadEngine.HTTP_GET, session);
 		return engine;
 	}
 	public static DownloadEngine createYaoyaoleDrawPost(String session, Downloadable action)
 	{
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(APIUrl.getYaoyaoleDraw(), action, paras, "POST", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getYaoyaoleDraw(), action, paras, DownloadEngine.HTTP_POST, session);
 		return engine;
 	}
 	
@@ -136,7 +136,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("receiverName", user.getName());
 		paras.put("phone", user.getId());
 		paras.put("postcode", user.getMailcode());
-		DownloadEngine engine = new DownloadEngine(APIUrl.getDoApplyAward(), action, paras, "POST", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getDoApplyAward(), action, paras, DownloadEngine.HTTP_POST, session);
 		return engine;
 	}
 	
@@ -144,7 +144,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 	public static DownloadEngine createUserAwardListGet(String session, String url, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		
-		DownloadEngine engine = new DownloadEngine(url, action, paras, "GET", session);
+		DownloadEngine engine = new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
 		
 		return engine;
 	}
@@ -153,14 +153,14 @@ HashMap<String, String> paras = new HashMap<String, String>();
 	public static DownloadEngine createUserOrderListGet(String session, String url, Downloadable action){
 		
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(url, action, paras, "GET", session);
+		DownloadEngine engine = new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
 		return engine;
 	}
 	
 	// 个人中心 - 兑换记录 - 订单详情
 	public static DownloadEngine createUserOrderDetailsGet(String session, String url, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(url, action, paras, "GET", session);
+		DownloadEngine engine = new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
 		return engine;
 	}
 	public static DownloadEngine createsaveprofilePost(String realname,String gender,String postcode,String cityid,String detailaddress,String session,Downloadable action){
@@ -171,14 +171,14 @@ HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("postcode", postcode);
 		paras.put("city", cityid);
 		paras.put("detailaddress", detailaddress);
-		DownloadEngine engine = new DownloadEngine(APIUrl.modifyuserprofile(), action, paras, "POST", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.modifyuserprofile(), action, paras, DownloadEngine.HTTP_POST, session);
 		
 		return engine;
 	}
 	public static DownloadEngine creategetprofileGet(String session,Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		
-		DownloadEngine engine = new DownloadEngine(APIUrl.getuserprofile(), action, paras, "GET", session);
+		DownloadEngine engine = new DownloadEngine(APIUrl.getuserprofile(), action, paras, DownloadEngine.HTTP_GET, session);
 		return engine;
 	}
 	
