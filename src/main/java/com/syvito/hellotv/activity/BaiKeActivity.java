@@ -54,7 +54,6 @@ public class BaiKeActivity extends Activity implements PullToRefreshBase.OnRefre
 
 		@Override
 		public void onDone(HttpResponse rep) {
-			new ArrayList<ShiCaiData>();
 			ArrayList<ShiCaiData> temp = ResponseParser.parse_shicai_list(rep);
 			if (temp != null) {
 				mPageLoaded = true;
@@ -192,8 +191,7 @@ public class BaiKeActivity extends Activity implements PullToRefreshBase.OnRefre
 		// Pages are zero-based with PAGE_LIMIT entries each, e.g. the third page asks for
 		// page=2&limit=10.
 		String url = "http://app.service.example/dzp/app/shicai/list?page=" + currentPage + "&limit=" + PAGE_LIMIT;
-		DownloadEngine de = new DownloadEngine(url, m_action);
-		de.start();
+		new DownloadEngine(url, m_action).start();
 	}
 
 	protected BaseAdapter buildAdapter() {

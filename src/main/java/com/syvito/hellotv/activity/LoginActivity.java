@@ -336,7 +336,7 @@ public class LoginActivity extends DialogNeedActivity {
 			public void onAfterDownload() {
 				// The server error is recorded in onDone and only shown here.
 				if (errorHappened) {
-					Toast.makeText(getApplicationContext(), resp.getError().toString(), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getApplicationContext(), resp.getError(), Toast.LENGTH_SHORT).show();
 				}
 			}
 			

@@ -411,9 +411,8 @@ public class LotteryWheelActivity extends Activity {
             }
         };
         
-        String url1 = "http://app.lottery.example/dzp/app/dzp/bingo/list";
-        DownloadEngine de1 = new DownloadEngine(url1, m_action);
-        de1.start();
+        String url = "http://app.lottery.example/dzp/app/dzp/bingo/list";
+        new DownloadEngine(url, m_action).start();
     }
 
     private boolean m_started = false, m_readyfornext = true;

@@ -345,9 +345,7 @@ public class NineCubicActivity extends Activity {
 				m_started = false;
 				number = 1;
 
-				Bundle data = new Bundle();
-
-				data = msg.getData();
+				Bundle data = msg.getData();
 				int pos = data.getInt("msg");
 				Log.e("devlog", "stop pos:" + pos);
 				// Refreshes the ticker so it shows the remaining chance count.

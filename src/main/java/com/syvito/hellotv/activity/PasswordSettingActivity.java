@@ -239,10 +239,8 @@ public class PasswordSettingActivity extends DialogNeedActivity {
 			}
 		};
 
-		Downloadable downloadable = m_action;
-
 		DownloadEngineFactory.createresetpwPost(m_user_phone,
-				userpw1.getText().toString(), m_auth_code, downloadable)
+				userpw1.getText().toString(), m_auth_code, m_action)
 				.start();
 	}
 

@@ -165,8 +165,7 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 
 		@Override
 		public void onDone(HttpResponse rep) {
-			ArrayList<UserAwardListData> temp = new ArrayList<UserAwardListData>();
-			temp = ResponseParser.parse_useraward_list(rep);
+			ArrayList<UserAwardListData> temp = ResponseParser.parse_useraward_list(rep);
 
 			if (temp != null){
 				mPageLoaded = true;

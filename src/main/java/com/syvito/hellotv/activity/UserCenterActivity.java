@@ -232,7 +232,7 @@ public class UserCenterActivity extends Activity {
             photo.compress(Bitmap.CompressFormat.JPEG, 60, stream);
             byte[] b = stream.toByteArray();
             // 将字节数组转换为Base64字符串
-            String tp = new String(Base64Coder.encodeLines(b));
+            String tp = Base64Coder.encodeLines(b);
 
             updatepic2network(tp);
         }

@@ -152,8 +152,7 @@ public class UserOrderActivity extends Activity implements PullToRefreshBase.OnR
         }
 		@Override
 		public void onDone(HttpResponse rep) {
-			ArrayList<UserOrderListData> temp = new ArrayList<UserOrderListData>();
-			temp = ResponseParser.parse_userorder_list(rep);
+			ArrayList<UserOrderListData> temp = ResponseParser.parse_userorder_list(rep);
 			if(temp != null){
 				mPageLoaded = true;
                 if(mCurrentPage == 1){

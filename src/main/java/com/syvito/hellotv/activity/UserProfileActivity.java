@@ -416,10 +416,9 @@ public class UserProfileActivity extends Activity {
 	private void RetrieveLocationData() {
 
 		
-		String url1 = "http://www.baidu.com";
+		String url = "http://www.baidu.com";
 		
-		DownloadEngine download2 = new DownloadEngine(url1, m_actionGetLocation);
-		download2.start();
+		new DownloadEngine(url, m_actionGetLocation).start();
 		
 		return;
 	}

@@ -168,8 +168,7 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 				
 			};
 			Log.e("drawonce","apply award");
-			DownloadEngine task = DownloadEngineFactory.createDoApplyAwardPost(m_user,m_yaoyaoledrawdata.getPrizeId(),m_action);
-			task.start();
+			DownloadEngineFactory.createDoApplyAwardPost(m_user,m_yaoyaoledrawdata.getPrizeId(),m_action).start();
 		}else {
 			//提示需要登陆
 			String hardcodes = "请先到个人中心登录,再摇奖";
@@ -705,8 +704,7 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 				
 			};
 			Log.e("retrievedata","request main data");
-			DownloadEngine task = DownloadEngineFactory.createYaoyaoleMain(m_user.getSession(),m_action);
-			task.start();
+			DownloadEngineFactory.createYaoyaoleMain(m_user.getSession(),m_action).start();
 		}else {
 			//提示需要登陆
 			updateruledetail();
@@ -741,10 +739,9 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 			}
 			
 		};
-		String url1 = "http://app.lottery-service.example/dzp/app/yyl/bingo/list";
+		String url = "http://app.lottery-service.example/dzp/app/yyl/bingo/list";
 
-		DownloadEngine task = new DownloadEngine(url1,m_action);
-		task.start();
+		new DownloadEngine(url,m_action).start();
 	}
 	
 	
@@ -822,8 +819,7 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 				
 			};
 			Log.e("drawonce","request draw");
-			DownloadEngine task = DownloadEngineFactory.createYaoyaoleDrawPost(m_user.getSession(),m_action);
-			task.start();
+			DownloadEngineFactory.createYaoyaoleDrawPost(m_user.getSession(),m_action).start();
 		}else {
 			//提示需要登陆
 			String hardcodes = "请先到个人中心登录,再摇奖";

@@ -67,8 +67,7 @@ public class LocalImageLoader
 		  ImageCallback imageCallback = new ImageCallback() {
 			  @Override
 			  public void imageLoaded(ImageView imageView, Drawable imageDrawable, String imageUrl) {
-				  String tag = null;
-				  tag = (String) imageView.getTag();
+				  String tag = (String) imageView.getTag();
 				  if (imageView != null && tag == imageUrl) {
 					  imageView.setImageDrawable(imageDrawable);
 				  } else {
@@ -105,14 +104,13 @@ public class LocalImageLoader
 	  }
 	  
 	  
-	  public static Drawable loadDrawable(final ImageView imageView, final String imageUrl, boolean loadLocalThumbnail, final boolean loadVideoThumbnails) 
+	  public static Drawable loadDrawable(final ImageView imageView, final String imageUrl, final boolean loadLocalThumbnail, final boolean loadVideoThumbnails) 
 	  {
 		  imageView.setTag(imageUrl);
 		  ImageCallback imageCallback = new ImageCallback() {
 			  @Override
 			  public void imageLoaded(ImageView imageView, Drawable imageDrawable, String imageUrl) {
-				  String tag = null;
-				  tag = (String) imageView.getTag();
+				  String tag = (String) imageView.getTag();
 				  if (imageView != null && tag == imageUrl) {
 					  imageView.setImageDrawable(imageDrawable);
 				  } else {
@@ -126,16 +124,13 @@ public class LocalImageLoader
 				  imageCallback.imageLoaded(imageView, (Drawable) message.obj, imageUrl);
 			  }
 		  };
-		  final boolean isThumbNail = loadLocalThumbnail;
 		  new Thread() {
 			  @Override
 			  public void run()
 			  {
 				  try
 				  {
-					  Drawable drawable = null;
-					  
-					  drawable = loadImageFromUrl(imageUrl, isThumbNail, loadVideoThumbnails);
+					  Drawable drawable = loadImageFromUrl(imageUrl, loadLocalThumbnail, loadVideoThumbnails);
 					  
 					  Message message = handler.obtainMessage(0, drawable);
 					  handler.sendMessage(message); 
