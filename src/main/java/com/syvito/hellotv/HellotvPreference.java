@@ -89,8 +89,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String userid = myInfo.getString(USER_ID, null);
-    		return userid;
+    		return myInfo.getString(USER_ID, null);
     	}
     	
     	return null;
@@ -104,8 +103,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String userpoint = myInfo.getString(USER_POINT, null);
-    		return userpoint;
+    		return myInfo.getString(USER_POINT, null);
     	}
     	
     	return null;
@@ -119,8 +117,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String userlastAward = myInfo.getString(USER_LAST_AWARD, null);
-    		return userlastAward;
+    		return myInfo.getString(USER_LAST_AWARD, null);
     	}
     	
     	return null;
@@ -134,8 +131,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String userlastOrder = myInfo.getString(USER_LAST_ORDER, null);
-    		return userlastOrder;
+    		return myInfo.getString(USER_LAST_ORDER, null);
     	}
     	
     	return null;
@@ -149,8 +145,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String userName = myInfo.getString(USER_NAME, null);
-    		return userName;
+    		return myInfo.getString(USER_NAME, null);
     	}
     	
     	return null;
@@ -164,8 +159,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String userSex = myInfo.getString(USER_SEX, null);
-    		return userSex;
+    		return myInfo.getString(USER_SEX, null);
     	}
     	
     	return null;
@@ -179,8 +173,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String usermailCode = myInfo.getString(USER_MAIL_CODE, null);
-    		return usermailCode;
+    		return myInfo.getString(USER_MAIL_CODE, null);
     	}
     	
     	return null;
@@ -194,8 +187,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String usermailLocation = myInfo.getString(USER_MAIL_LOCATION, null);
-    		return usermailLocation;
+    		return myInfo.getString(USER_MAIL_LOCATION, null);
     	}
     	
     	return null;
@@ -209,8 +201,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String usermailAddress = myInfo.getString(USER_MAIL_ADDRESS, null);
-    		return usermailAddress;
+    		return myInfo.getString(USER_MAIL_ADDRESS, null);
     	}
     	
     	return null;
@@ -224,8 +215,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String imageString = myInfo.getString(USER_IMAGE_STRING, null);
-    		return imageString;
+    		return myInfo.getString(USER_IMAGE_STRING, null);
     	}
     	
     	return null;
@@ -239,8 +229,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String password = myInfo.getString(USER_PASSWORD, null);
-    		return password;
+    		return myInfo.getString(USER_PASSWORD, null);
     	}
     	
     	return null;
@@ -254,8 +243,7 @@ public final class HellotvPreference
     	
     	if (myInfo != null)
     	{
-    		String session = myInfo.getString(USER_SESSION, null);
-    		return session;
+    		return myInfo.getString(USER_SESSION, null);
     	}
     	
     	return null;

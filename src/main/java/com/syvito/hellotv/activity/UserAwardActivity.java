@@ -211,8 +211,7 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 		GregorianCalendar   gc=new GregorianCalendar();  
 		gc.setTime(dat);
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-		String sb=format.format(gc.getTime());
-		return sb;
+		return format.format(gc.getTime());
 	}
 	
 	private void relogin(int type){

@@ -121,8 +121,7 @@ public class UserAwardListAdapter extends BaseAdapter {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String sb = format.format(gc.getTime()); 
 		
-		String rtn="有效期至"+sb;
-		return rtn;
+		return "有效期至"+sb;
 	}
 	
 	/**

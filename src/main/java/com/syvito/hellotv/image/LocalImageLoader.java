@@ -185,8 +185,7 @@ public class LocalImageLoader
 				bm = mDefaultBitmap;
 		  }
 		  
-		  Drawable d = new BitmapDrawable(bm);
-		  return d;
+		  return new BitmapDrawable(bm);
 	  }
 	  
 	  private static Drawable loadDrawableFromLocalStream(String filePath)

@@ -11,8 +11,7 @@ import java.util.HashMap;
 public class DownloadEngineFactory {
 	
 	private static String generateToken(String mobilenum){
-		String rtn_str = MD5Util.getTokenString(mobilenum);
-		return rtn_str;
+		return MD5Util.getTokenString(mobilenum);
 	}
 	
 	// 获取验证码
@@ -22,9 +21,7 @@ public class DownloadEngineFactory {
 		paras.put("type", purpose);
 		
 		String token = null;
-		DownloadEngine engine = new DownloadEngine(APIUrl.getAuthCodeUrl(mobile, purpose), action, paras, DownloadEngine.HTTP_GET, token);
-		
-		return engine;
+		return new DownloadEngine(APIUrl.getAuthCodeUrl(mobile, purpose), action, paras, DownloadEngine.HTTP_GET, token);
 	}
 	
 	// 检查用户名是否已注册
@@ -33,9 +30,7 @@ public class DownloadEngineFactory {
 		paras.put("mobile", mobile);
 		
 		String token = null;
-		DownloadEngine engine = new DownloadEngine(APIUrl.getCheckUsernameUrl(mobile), action, paras, DownloadEngine.HTTP_GET, token);
-		
-		return engine;
+		return new DownloadEngine(APIUrl.getCheckUsernameUrl(mobile), action, paras, DownloadEngine.HTTP_GET, token);
 	}
 	
 	public static DownloadEngine createRegisterPost(String mobile, String password, String authcode, Downloadable action){
@@ -46,8 +41,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("code", authcode);
 		
 		String token = null;
-		DownloadEngine engine = new DownloadEngine(APIUrl.getRegisterUrl(), action, paras, DownloadEngine.HTTP_POST, token);
-		return engine;
+		return new DownloadEngine(APIUrl.getRegisterUrl(), action, paras, DownloadEngine.HTTP_POST, token);
 	}
 	public static DownloadEngine createresetpwPost(String mobile, String password, String authcode, Downloadable action){HashMap<String, String> paras = new HashMap<String, String>();
 	
@@ -56,8 +50,7 @@ HashMap<String, String> paras = new HashMap<String, String>();
 	paras.put("code", authcode);
 	
 	String token = null;
-	DownloadEngine engine = new DownloadEngine(APIUrl.getResetpwUrl(), action, paras, DownloadEngine.HTTP_POST, token);
-	return engine;
+	return new DownloadEngine(APIUrl.getResetpwUrl(), action, paras, DownloadEngine.HTTP_POST, token);
 }
 	
 	// 登陆
@@ -67,62 +60,50 @@ HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("username", username);
 		paras.put("password", password);
 		
-		DownloadEngine engine = new DownloadEngine(APIUrl.getLoginUrl(), action, paras, DownloadEngine.HTTP_POST, generateToken(username));
-		
-		return engine;
+		return new DownloadEngine(APIUrl.getLoginUrl(), action, paras, DownloadEngine.HTTP_POST, generateToken(username));
 	}
 	
 	// 注销
 	public static DownloadEngine createLogoutPost(String session, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		
-		DownloadEngine engine = new DownloadEngine(APIUrl.getLogoutUrl(), action, paras, DownloadEngine.HTTP_POST, session);
-		
-		return engine;
+		return new DownloadEngine(APIUrl.getLogoutUrl(), action, paras, DownloadEngine.HTTP_POST, session);
 	}
 	
 	// 获取用户信息
 	public static DownloadEngine createMyInfoPost(String session, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		
-		DownloadEngine engine = new DownloadEngine(APIUrl.getMyinfoUrl(), action, paras, DownloadEngine.HTTP_POST, session);
-		
-		return engine;
+		return new DownloadEngine(APIUrl.getMyinfoUrl(), action, paras, DownloadEngine.HTTP_POST, session);
 	}
 	
 	// 更改头像
 	public static DownloadEngine createUpdatePicPost(String session, String src, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("photo", src);
-		DownloadEngine engine = new DownloadEngine(APIUrl.getUpdatePic(), action, paras, DownloadEngine.HTTP_POST, session);
-		
-		return engine;
+		return new DownloadEngine(APIUrl.getUpdatePic(), action, paras, DownloadEngine.HTTP_POST, session);
 	}
 	
 	// 转盘抽奖
 	public static DownloadEngine createLotteryWheelMain(String session, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(APIUrl.getLotteryWheelMain(), action, paras, DownloadEngine.HTTP_GET, session);
-		return engine;
+		return new DownloadEngine(APIUrl.getLotteryWheelMain(), action, paras, DownloadEngine.HTTP_GET, session);
 	}
 	public static DownloadEngine createLotteryWheelDrawPost(String session, Downloadable action)
 	{
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(APIUrl.getLotteryWheelDraw(), action, paras, DownloadEngine.HTTP_POST, session);
-		return engine;
+		return new DownloadEngine(APIUrl.getLotteryWheelDraw(), action, paras, DownloadEngine.HTTP_POST, session);
 	}
 	
 	// 摇一摇
 	public static DownloadEngine createYaoyaoleMain(String session, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(APIUrl.getYaoyaoleMain(), action, paras, DownloadEngine.HTTP_GET, session);
-		return engine;
+		return new DownloadEngine(APIUrl.getYaoyaoleMain(), action, paras, DownloadEngine.HTTP_GET, session);
 	}
 	public static DownloadEngine createYaoyaoleDrawPost(String session, Downloadable action)
 	{
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(APIUrl.getYaoyaoleDraw(), action, paras, DownloadEngine.HTTP_POST, session);
-		return engine;
+		return new DownloadEngine(APIUrl.getYaoyaoleDraw(), action, paras, DownloadEngine.HTTP_POST, session);
 	}
 	
 	// 申请中奖
@@ -136,32 +117,27 @@ HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("receiverName", user.getName());
 		paras.put("phone", user.getId());
 		paras.put("postcode", user.getMailcode());
-		DownloadEngine engine = new DownloadEngine(APIUrl.getDoApplyAward(), action, paras, DownloadEngine.HTTP_POST, session);
-		return engine;
+		return new DownloadEngine(APIUrl.getDoApplyAward(), action, paras, DownloadEngine.HTTP_POST, session);
 	}
 	
 	// 个人中心 - 获奖纪录 - 奖品列表
 	public static DownloadEngine createUserAwardListGet(String session, String url, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		
-		DownloadEngine engine = new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
-		
-		return engine;
+		return new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
 	}
 	
 	// 个人中心 - 兑换记录 - 订单列表
 	public static DownloadEngine createUserOrderListGet(String session, String url, Downloadable action){
 		
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
-		return engine;
+		return new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
 	}
 	
 	// 个人中心 - 兑换记录 - 订单详情
 	public static DownloadEngine createUserOrderDetailsGet(String session, String url, Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
-		DownloadEngine engine = new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
-		return engine;
+		return new DownloadEngine(url, action, paras, DownloadEngine.HTTP_GET, session);
 	}
 	public static DownloadEngine createsaveprofilePost(String realname,String gender,String postcode,String cityid,String detailaddress,String session,Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
@@ -171,15 +147,12 @@ HashMap<String, String> paras = new HashMap<String, String>();
 		paras.put("postcode", postcode);
 		paras.put("city", cityid);
 		paras.put("detailaddress", detailaddress);
-		DownloadEngine engine = new DownloadEngine(APIUrl.modifyuserprofile(), action, paras, DownloadEngine.HTTP_POST, session);
-		
-		return engine;
+		return new DownloadEngine(APIUrl.modifyuserprofile(), action, paras, DownloadEngine.HTTP_POST, session);
 	}
 	public static DownloadEngine creategetprofileGet(String session,Downloadable action){
 		HashMap<String, String> paras = new HashMap<String, String>();
 		
-		DownloadEngine engine = new DownloadEngine(APIUrl.getuserprofile(), action, paras, DownloadEngine.HTTP_GET, session);
-		return engine;
+		return new DownloadEngine(APIUrl.getuserprofile(), action, paras, DownloadEngine.HTTP_GET, session);
 	}
 	
 }
