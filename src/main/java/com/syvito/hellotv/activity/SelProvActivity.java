@@ -144,9 +144,8 @@ public class SelProvActivity extends Activity implements PullToRefreshBase.OnRef
 	}
 	
 	protected BaseAdapter buildAdapter() {
-		PageSelProvListAdapter adapter = new PageSelProvListAdapter(_attched, mDataList);
-		m_adapter = adapter;
-		return adapter;
+		m_adapter = new PageSelProvListAdapter(_attched, mDataList);
+		return m_adapter;
 	}
 	
 	public void setCurrentProv(String sel_prov){

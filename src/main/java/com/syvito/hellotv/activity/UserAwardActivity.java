@@ -253,9 +253,8 @@ public class UserAwardActivity extends DialogNeedActivity implements PullToRefre
 	}
 	
 	protected BaseAdapter buildAdapter() {
-		UserAwardListAdapter adapter = new UserAwardListAdapter(_attched, mDataList);
-		m_adapter = adapter;
-		return adapter;
+		m_adapter = new UserAwardListAdapter(_attched, mDataList);
+		return m_adapter;
 	}
 	
 	private boolean isEnoughInfoToDeliver(){

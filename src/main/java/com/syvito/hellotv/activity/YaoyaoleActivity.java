@@ -315,10 +315,10 @@ public class YaoyaoleActivity extends DialogNeedActivity implements SensorEventL
 	   
 	   	
 	   	private void updateruledetail() {
-	   		String hardcodes1 = "1、摇一摇游戏在节目播出时间内登录参与有效；\n\n"
+	   		String hardcodes = "1、摇一摇游戏在节目播出时间内登录参与有效；\n\n"
 	   				+"2、奖品最终请以实物为准；\n\n"
 					 +"3、活动解释权归《食尚大转盘》栏目组所有。";
-	   		txtruledetails.setText(hardcodes1);
+	   		txtruledetails.setText(hardcodes);
 	   	}
 	   
 	   	private void updatevstList(ArrayList<yaoyaoleprizedata> lst) {
